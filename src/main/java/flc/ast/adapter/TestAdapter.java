@@ -1,0 +1,77 @@
+package flc.ast.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.youth.banner.adapter.BannerAdapter;
+import com.youth.banner.util.BannerUtils;
+
+import gzqf.afjhf.sfdsxz.R;
+
+import java.util.List;
+
+import stark.common.bean.StkResourceBean;
+
+/**
+ * Banner adapter over resource beans; items are cast at bind time, so the list must contain only
+ * StkResourceBean.
+ */
+public class TestAdapter extends BannerAdapter {
+
+    /**
+     * Glide loads with this context rather than the view, so image loads follow its lifecycle.
+     */
+    public Context context;
+
+    public TestAdapter(List<StkResourceBean> list, Context context) {
+        super(list);
+        this.context = context;
+    }
+
+    @Override
+    public Object onCreateHolder(ViewGroup parent, int viewType) {
+        return createHolder(parent);
+    }
+
+    /**
+     * Every view type gets the same image-title layout.
+     */
+    public ImageTitleHolder createHolder(ViewGroup parent) {
+        return new ImageTitleHolder(BannerUtils.getView(parent, R.layout.banner_image_title));
+    }
+
+    @Override
+    public void onBindView(Object holder, Object data, int position, int size) {
+        // A holder or data item of another type throws ClassCastException here.
+        bindData((ImageTitleHolder) holder, (StkResourceBean) data);
+    }
+
+    public void bindData(ImageTitleHolder holder, StkResourceBean data) {
+        Glide.with(context).load(data.getThumbnail_url()).into(holder.imageView);
+
+        holder.nameView.setText(data.getName());
+        holder.contentView.setText(data.getDesc());
+    }
+
+    public class ImageTitleHolder extends RecyclerView.ViewHolder {
+        public ImageView imageView;
+        public TextView nameView;
+        public TextView contentView;
+
+        public ImageTitleHolder(@NonNull View itemView) {
+            super(itemView);
+            // The ids come from three different R classes; each must exist in the
+            // banner_image_title layout or the view is null and binding throws.
+            imageView = itemView.findViewById(com.kwad.sdk.R.id.image);
+            nameView = itemView.findViewById(R.id.tvName);
+            contentView = itemView.findViewById(stark.common.api.R.id.tvContent);
+        }
+    }
+}
