@@ -12,7 +12,7 @@ public final class LiveDataBus {
         this.liveDataMap = new HashMap<>();
     }
     public static class SingletonHolder {
-        public static final LiveDataBus instance = new LiveDataBus();
+        public static final LiveDataBus INSTANCE = new LiveDataBus();
     }
 
     /**

@@ -7,7 +7,8 @@ package com.valtaza.teleprompter.lib;
  * recompiled or they keep the old number. Because the values are constants, they can be used as
  * switch case labels.
  */
-public final class R$drawable {
+public final class R {
+    public static final class drawable {
     /**
      * Each value follows the Android resource ID layout 0xPPTTEEEE. For example, 2131232170 is
      * 0x7F0805AA: package byte 0x7F, type byte 0x08, entry 0x05AA. Every field in this class has
@@ -200,4 +201,5 @@ public final class R$drawable {
      * first field.
      */
     public static final int utils_toast_bg = 2131234290;
+}
 }
