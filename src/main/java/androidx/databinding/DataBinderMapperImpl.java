@@ -12,6 +12,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // one line per data bound layout
+        if (layoutId == R.layout.activity_file) return new flc.ast.databinding.ActivityFileBindingImpl(bindingComponent, view);
+        if (layoutId == R.layout.activity_shot) return new flc.ast.databinding.ActivityShotBindingImpl(bindingComponent, view);
+        if (layoutId == R.layout.fragment_edit) return new flc.ast.databinding.FragmentEditBindingImpl(bindingComponent, view);
+        if (layoutId == R.layout.item_file) return new flc.ast.databinding.ItemFileBindingImpl(bindingComponent, view);
         return null;
     }
 }
