@@ -12,6 +12,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // one line per data bound layout
+        if (layoutId == R.layout.activity_home) return new flc.ast.databinding.ActivityHomeBindingImpl(bindingComponent, view);
+        if (layoutId == R.layout.fragment_home) return new flc.ast.databinding.FragmentHomeBindingImpl(bindingComponent, view);
+        if (layoutId == R.layout.activity_note) return new flc.ast.databinding.ActivityNoteBindingImpl(bindingComponent, view);
+        if (layoutId == R.layout.activity_move_note) return new flc.ast.databinding.ActivityMoveNoteBindingImpl(bindingComponent, view);
         return null;
     }
 }

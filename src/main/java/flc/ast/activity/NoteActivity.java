@@ -59,12 +59,12 @@ public class NoteActivity extends BaseAc<ActivityNoteBinding> {
             // Both the title and the content are required; an empty one stops the save with a
             // prompt.
             if (title.isEmpty()) {
-                ToastUtils.c("请输入标题");
+                ToastUtils.showShort("请输入标题");
                 return;
             }
             String content = mDataBinding.etContent.getText().toString();
             if (content.isEmpty()) {
-                ToastUtils.c("请输入内容");
+                ToastUtils.showShort("请输入内容");
                 return;
             }
 

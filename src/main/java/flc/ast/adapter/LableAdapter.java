@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.bean.LableBean;
 import flc.ast.bean.NoteBean;
@@ -60,7 +61,7 @@ public class LableAdapter extends StkProviderMultiAdapter<LableBean> {
 
             // Reads the whole stored note list on every bind, so cost grows with notes times
             // visible labels.
-            List<NoteBean> noteListAll = (List<NoteBean>) SPUtil.getObject(getContext(), new LableNoteListToken(this).getType());
+            List<NoteBean> noteListAll = (List<NoteBean>) SPUtil.getObject(getContext(), new TypeToken<List<NoteBean>>() {}.getType());
 
             // A null list from storage would throw here, and so would a note whose label is null.
             for (NoteBean noteBean : noteListAll) {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.bean.LableBean;
 import flc.ast.bean.NoteBean;
@@ -58,7 +59,7 @@ public class LableMoveAdapter extends StkProviderMultiAdapter<LableBean> {
             int count = 0;
 
             // Loads every stored note on each bind; a null result throws in the loop below.
-            List<NoteBean> noteListAll = (List<NoteBean>) SPUtil.getObject(getContext(), new LableMoveNoteListToken(this).getType());
+            List<NoteBean> noteListAll = (List<NoteBean>) SPUtil.getObject(getContext(), new TypeToken<List<NoteBean>>() {}.getType());
 
 
             for (NoteBean noteBean : noteListAll) {
