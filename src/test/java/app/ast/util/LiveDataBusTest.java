@@ -21,6 +21,10 @@ public class LiveDataBusTest {
         List<Object> others = new ArrayList<>();
         LiveDataBus.SingletonHolder.INSTANCE.getLiveData("integer").observeForever(integers::add);
         LiveDataBus.SingletonHolder.INSTANCE.getLiveData("other").observeForever(others::add);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the bus lives as long as the app: forget what earlier posts left on the channels
+        integers.clear();
+        others.clear();
 
         LiveDataBus.SingletonHolder.INSTANCE.getLiveData("integer").postValue(1);
         shadowOf(Looper.getMainLooper()).idle();
