@@ -25,8 +25,8 @@ import stark.common.basic.utils.FileUtil;
  * keeps the video.
  */
 public class ShotActivity extends BaseAc<ActivityShotBinding> implements SurfaceHolder.Callback, ReadyView.Delegate {
-    private Camera mCamera;
-    private MediaRecorder mRecorder;
+    public Camera mCamera;
+    public MediaRecorder mRecorder;
     private String mPath;
     private boolean mSurfaceReady;
 

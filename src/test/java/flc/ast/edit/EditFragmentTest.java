@@ -12,8 +12,9 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
+import flc.ast.activity.HomeActivity;
 import flc.ast.fragment.EditFragment;
 
 import gzqf.afjhf.sfdsxz.R;
@@ -29,15 +30,18 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditFragmentTest {
-    private FragmentActivity activity;
+    private HomeActivity activity;
     private View root;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        EditFragment fragment = new EditFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        root = fragment.requireView();
+        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        activity.findViewById(R.id.tvEdit).performClick();
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            if (page instanceof EditFragment && page.isVisible()) {
+                root = page.requireView();
+            }
+        }
     }
 
     private Intent click(int id) {
