@@ -66,6 +66,10 @@ public class EditFragmentTest {
 
     @Test
     public void cardsOpenSelectVideoWithTheirTypeOnceVideosMayBeRead() {
+        assertArrayEquals(new String[]{Manifest.permission.READ_MEDIA_VIDEO},
+                answer(R.id.linearLayout3, PackageManager.PERMISSION_DENIED));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
         int[] cards = {R.id.linearLayout1, R.id.linearLayout2, R.id.linearLayout3, R.id.linearLayout4};
         for (int type = 0; type < cards.length; type++) {
@@ -95,12 +99,5 @@ public class EditFragmentTest {
         answer(R.id.ivShot, PackageManager.PERMISSION_GRANTED);
         assertEquals("flc.ast.activity.ShotActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void cardDeniedVideoReadingLeavesTheUserOnTheTab() {
-        assertArrayEquals(new String[]{Manifest.permission.READ_MEDIA_VIDEO},
-                answer(R.id.linearLayout3, PackageManager.PERMISSION_DENIED));
-        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
