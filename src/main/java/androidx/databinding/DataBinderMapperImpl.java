@@ -12,6 +12,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // one line per data bound layout
+        if (layoutId == R.layout.activity_select_video) return new flc.ast.databinding.ActivitySelectVideoBindingImpl(bindingComponent, view);
+        if (layoutId == R.layout.activity_video_edit) return new flc.ast.databinding.ActivityVideoEditBindingImpl(bindingComponent, view);
+        if (layoutId == R.layout.item_filter) return new flc.ast.databinding.ItemFilterBindingImpl(bindingComponent, view);
+        if (layoutId == R.layout.item_select_video) return new flc.ast.databinding.ItemSelectVideoBindingImpl(bindingComponent, view);
+        if (layoutId == R.layout.item_video_speed) return new flc.ast.databinding.ItemVideoSpeedBindingImpl(bindingComponent, view);
         return null;
     }
 }

@@ -21,9 +21,10 @@ import androidx.annotation.RequiresApi;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.banshengyanyu.bottomtrackviewlib.TrackModel;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.k;
-import com.blankj.utilcode.util.z;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.valtaza.picselect.entity.SelectMediaEntity;
@@ -110,7 +111,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                         // Re-enables the list on failure too; otherwise the user could never pick
                         // another filter.
                         mDataBinding.i.setEnabled(true);
-                        ToastUtils.c("添加滤镜失败");
+                        ToastUtils.showShort("添加滤镜失败");
                     }
                 });
             }
@@ -163,7 +164,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                     @Override
                     public void b(String error) {
                         dismissDialog();
-                        ToastUtils.e("视频裁切失败，请换个视频尝试");
+                        ToastUtils.showShort("视频裁切失败，请换个视频尝试");
                     }
                 });
                 break;
@@ -182,7 +183,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                 // the text image that becomes the overlay.
                 mDataBinding.m.setShowHelpBox(false);
                 // 生成字符串图片
-                Bitmap textBmp = Jni.a.W(mDataBinding.m);
+                Bitmap textBmp = ImageUtils.view2Bitmap(mDataBinding.m);
                 showVideoSticker(textBmp);
                 break;
             case 3:
@@ -202,7 +203,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                     @Override
                     public void b(String error) {
                         dismissDialog();
-                        ToastUtils.e("视频变速失败，请换个视频尝试");
+                        ToastUtils.showShort("视频变速失败，请换个视频尝试");
                     }
                 });
                 break;
@@ -231,10 +232,10 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
      * 保存到指定文件夹
      */
     private void saveVideo(String path) {
-        k.x(path, FileUtil.generateFilePath("/editName", ".mp4"));
+        FileUtils.copy(path, FileUtil.generateFilePath("/editName", ".mp4"));
         // The activity is closed right after the copy is requested, and the toast is still shown.
         finish();
-        ToastUtils.e("成功保存到视频编辑记录");
+        ToastUtils.showShort("成功保存到视频编辑记录");
     }
 
     private void setColor() {
@@ -276,7 +277,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                 1);
 
         mDataBinding.o.setText("00:00");
-        mDataBinding.n.setText(z.c(selectMediaEntity.getDuration(), "mm:ss"));
+        mDataBinding.n.setText(TimeUtils.millis2String(selectMediaEntity.getDuration(), "mm:ss"));
 
         mCutStartTime = 0L;
         // With no drag at all, the cut range covers the whole video, from 0 to its duration.
@@ -307,16 +308,16 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
             // either one keeps them in sync.
             @Override
             public void d(long startTimeAll, long startTime, long endTime, long endTimeAll, long length) {
-                mDataBinding.o.setText(Jni.a.K(startTime));
-                mDataBinding.n.setText(Jni.a.K(endTime));
+                mDataBinding.o.setText(TimeUtils.millis2String(startTime, "mm:ss"));
+                mDataBinding.n.setText(TimeUtils.millis2String(endTime, "mm:ss"));
                 mCutStartTime = startTime;
                 mCutEndTime = endTime;
             }
 
             @Override
             public void e(long startTimeAll, long startTime, long endTime, long endTimeAll, long length) {
-                mDataBinding.o.setText(Jni.a.K(startTime));
-                mDataBinding.n.setText(Jni.a.K(endTime));
+                mDataBinding.o.setText(TimeUtils.millis2String(startTime, "mm:ss"));
+                mDataBinding.n.setText(TimeUtils.millis2String(endTime, "mm:ss"));
                 mCutStartTime = startTime;
                 mCutEndTime = endTime;
             }
@@ -364,7 +365,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
     }
 
     private void setPlayTime() {
-        mDataBinding.p.setText("00:00/" + z.c(selectMediaEntity.getDuration(), "mm:ss"));
+        mDataBinding.p.setText("00:00/" + TimeUtils.millis2String(selectMediaEntity.getDuration(), "mm:ss"));
     }
 
     private void setPlayView(String filePath) {
@@ -482,7 +483,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
         // path.
         File file = bitmapToFile(bitmap);
         if (file == null) {
-            ToastUtils.e("视频添加文字失败");
+            ToastUtils.showShort("视频添加文字失败");
             return;
         }
 
@@ -507,8 +508,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                         dismissDialog();
                         // The temporary PNG is deleted only after success; after a failure it
                         // stays on disk.
-                        k.g(stickerPath);
-                        ToastUtils.e("成功保存到视频编辑记录");
+                        FileUtils.delete(stickerPath);
+                        ToastUtils.showShort("成功保存到视频编辑记录");
                         finish();
                     }
                 });
@@ -520,7 +521,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                     @Override
                     public void run() {
                         dismissDialog();
-                        ToastUtils.e("视频添加文字失败，请换个视频尝试");
+                        ToastUtils.showShort("视频添加文字失败，请换个视频尝试");
                     }
                 });
             }
@@ -544,8 +545,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.p.setText(z.c(mDataBinding.s.getCurrentPosition(),
-                    "mm:ss") + "/" + z.c(selectMediaEntity.getDuration(), "mm:ss"));
+            mDataBinding.p.setText(TimeUtils.millis2String(mDataBinding.s.getCurrentPosition(),
+                    "mm:ss") + "/" + TimeUtils.millis2String(selectMediaEntity.getDuration(), "mm:ss"));
             mDataBinding.l.setProgress(mDataBinding.s.getCurrentPosition());
             // The task posts itself again every 500 ms until stopTime removes it.
             mHandler.postDelayed(this, 500);
@@ -651,7 +652,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
             String content = mDataBinding.a.getText().toString();
             // Empty input is rejected, so the overlay text is never set to an empty string.
             if (content.isEmpty()) {
-                ToastUtils.e("请输入文字");
+                ToastUtils.showShort("请输入文字");
             } else {
                 mDataBinding.m.setText(content);
             }

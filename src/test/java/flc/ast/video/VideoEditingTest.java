@@ -1,0 +1,212 @@
+package flc.ast.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import flc.ast.activity.SelectVideoActivity;
+import flc.ast.activity.VideoEditActivity;
+import flc.ast.databinding.ActivityVideoEditBinding;
+
+import gzqf.afjhf.sfdsxz.R;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import VideoHandle.FFmpeg;
+import stark.common.basic.utils.FileUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoEditingTest {
+
+    /** A 2 s test video with sound at path. */
+    private static File makeVideo(File file) throws Exception {
+        file.getParentFile().mkdirs();
+        Process p = new ProcessBuilder("ffmpeg", "-y", "-loglevel", "error", "-f", "lavfi", "-i",
+                "testsrc=duration=2:size=96x64:rate=10", "-f", "lavfi", "-i", "sine=duration=2",
+                "-pix_fmt", "yuv420p", "-shortest", file.getPath()).inheritIO().start();
+        assertEquals(0, p.waitFor());
+        return file;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    private static String toast() {
+        return ShadowToast.getLatestToast() == null ? null
+                : ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    private static File[] saved() {
+        return FileUtil.getDir("/editName").listFiles();
+    }
+
+    /** The editor on a 2 s video in mode type, its binding in the returned activity's mDataBinding. */
+    private static VideoEditActivity editor(int type) throws Exception {
+        File video = makeVideo(new File(Environment.getExternalStorageDirectory(), "Movies/in.mp4"));
+        return editor(type, new SelectMediaEntity(video.getPath(), 2000));
+    }
+
+    private static VideoEditActivity editor(int type, SelectMediaEntity entity) {
+        Intent intent = new Intent().putExtra("model", entity).putExtra("type", type);
+        return Robolectric.buildActivity(VideoEditActivity.class, intent).setup().get();
+    }
+
+    private static ActivityVideoEditBinding binding(VideoEditActivity activity) {
+        return androidx.databinding.DataBindingUtil.bind(((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    private static void clickItem(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    private static void assertDuration(long expectedMs, File file) {
+        long ms = FFmpeg.durationMs(file.getPath());
+        assertTrue(file + " is " + ms + " ms, not " + expectedMs, Math.abs(ms - expectedMs) < 300);
+    }
+
+    @Test
+    public void pickerListsTheVideosAndOpensTheEditorWithTheChosenOne() throws Exception {
+        File root = Environment.getExternalStorageDirectory();
+        makeVideo(new File(root, "Movies/a.mp4"));
+        makeVideo(new File(root, "DCIM/Camera/b.mp4"));
+        Files.write(new File(root, "Movies/notes.txt").toPath(), "not a video".getBytes());
+        SelectVideoActivity activity = Robolectric.buildActivity(SelectVideoActivity.class,
+                new Intent().putExtra("type", 2)).setup().get();
+        waitFor(() -> activity.mSelectVideoAdapter.getItemCount() == 2);
+
+        RecyclerView list = activity.findViewById(R.id.rvVideo);
+        clickItem(list, 1);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoEditActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(2, started.getIntExtra("type", -1));
+        SelectMediaEntity model = (SelectMediaEntity) started.getSerializableExtra("model");
+        assertEquals(activity.mSelectVideoAdapter.getItem(1).getPath(), model.getPath());
+        assertTrue(model.getPath().endsWith(".mp4"));
+        assertEquals(2000, model.getDuration(), 300);
+    }
+
+    @Test
+    public void cutKeepsTheDraggedRange() throws Exception {
+        VideoEditActivity activity = editor(0);
+        ActivityVideoEditBinding b = binding(activity);
+        // drag the end handle from the right edge to the middle
+        float y = b.r.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        b.r.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, b.r.getWidth() - 2, y, 0));
+        b.r.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, b.r.getWidth() / 2f, y, 0));
+        b.r.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, b.r.getWidth() / 2f, y, 0));
+        long end = activity.mCutEndTime;
+        assertTrue(end > 500 && end < 1500);
+        assertEquals(com.blankj.utilcode.util.TimeUtils.millis2String(end, "mm:ss"), b.n.getText().toString());
+
+        b.e.performClick();
+        waitFor(activity::isFinishing);
+        assertEquals("成功保存到视频编辑记录", toast());
+        assertEquals(1, saved().length);
+        assertDuration(end, saved()[0]);
+    }
+
+    @Test
+    public void filterMakesANewFileThatSaveStores() throws Exception {
+        VideoEditActivity activity = editor(1);
+        ActivityVideoEditBinding b = binding(activity);
+        clickItem(b.i, 2);
+        assertTrue(activity.videoFilterAdapter.getItem(2).selected);
+        waitFor(() -> b.i.isEnabled());
+        assertNotNull(activity.newVideoPath);
+
+        b.e.performClick();
+        waitFor(activity::isFinishing);
+        assertEquals(1, saved().length);
+        assertDuration(2000, saved()[0]);
+        assertNotEquals(Files.size(new File(activity.selectMediaEntity.getPath()).toPath()), saved()[0].length());
+    }
+
+    @Test
+    public void textIsLaidOverTheVideoAndEmptyTextIsRefused() throws Exception {
+        VideoEditActivity activity = editor(2);
+        ActivityVideoEditBinding b = binding(activity);
+        assertEquals(View.VISIBLE, b.m.getVisibility());
+        b.f.performClick();
+        assertEquals("请输入文字", toast());
+
+        b.a.setText("Hello");
+        b.f.performClick();
+        clickItem(b.k, 2);
+        b.e.performClick();
+        waitFor(activity::isFinishing);
+        assertEquals("成功保存到视频编辑记录", toast());
+        assertEquals(1, saved().length);
+        assertDuration(2000, saved()[0]);
+    }
+
+    @Test
+    public void speedTwiceHalvesTheDuration() throws Exception {
+        VideoEditActivity activity = editor(3);
+        ActivityVideoEditBinding b = binding(activity);
+        clickItem(b.j, 5);
+        assertEquals(5, activity.vv_speedIndex);
+        b.e.performClick();
+        waitFor(activity::isFinishing);
+        assertEquals(1, saved().length);
+        assertDuration(1000, saved()[0]);
+    }
+
+    @Test
+    public void playAndPauseSwapTheIcon() throws Exception {
+        VideoEditActivity activity = editor(3);
+        ActivityVideoEditBinding b = binding(activity);
+        b.d.performClick();
+        assertTrue(b.s.isPlaying());
+        assertEquals(R.drawable.aazth, shadowOf(b.d.getDrawable()).getCreatedFromResId());
+        b.d.performClick();
+        assertTrue(!b.s.isPlaying());
+        assertEquals(R.drawable.aabof, shadowOf(b.d.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aFailedCutShowsItsToast() throws Exception {
+        File broken = new File(Environment.getExternalStorageDirectory(), "Movies/broken.mp4");
+        broken.getParentFile().mkdirs();
+        Files.write(broken.toPath(), "not a video".getBytes());
+        VideoEditActivity activity = editor(0, new SelectMediaEntity(broken.getPath(), 2000));
+        binding(activity).e.performClick();
+        waitFor(() -> toast() != null);
+        assertEquals("视频裁切失败，请换个视频尝试", toast());
+        assertTrue(!activity.isFinishing());
+        assertEquals(0, saved().length);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the bottom track view library (not served): the track view's listener. The stand-in
+ * view reports a dragged start handle through d and a dragged end handle through e.
+ */
+package com.banshengyanyu.bottomtrackviewlib.interfaces;
+
+public interface a {
+    void a(long startTimeAll, long startTime, long endTimeAll, long endTime, long duration);
+
+    void b(long startTimeAll, long currentTime, long endTimeAll, long duration, long id);
+
+    void c(long startTimeAll, long startTime, long endTimeAll, long endTime, long duration);
+
+    void d(long startTimeAll, long startTime, long endTime, long endTimeAll, long length);
+
+    void e(long startTimeAll, long startTime, long endTime, long endTimeAll, long length);
+
+    void f(long startTimeAll, long currentTime, long endTimeAll, long duration, long id);
+
+    void g(long startTimeAll, long currentTime, long endTimeAll, long duration, long id);
+
+    void h(long startTimeAll, long currentTime, long endTimeAll, long duration, long id);
+}
