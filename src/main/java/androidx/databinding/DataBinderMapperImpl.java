@@ -12,6 +12,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // one line per data bound layout
+        if (layoutId == R.layout.float_tp_set_view) return new com.valtaza.teleprompter.lib.databinding.FloatTpSetViewBindingImpl(bindingComponent, view);
+        if (layoutId == R.layout.float_tp_view) return new com.valtaza.teleprompter.lib.databinding.FloatTpViewBindingImpl(bindingComponent, view);
+        if (layoutId == R.layout.item_tp_color) return new com.valtaza.teleprompter.lib.databinding.ItemTpColorBindingImpl(bindingComponent, view);
+        if (layoutId == R.layout.item_tp_set_tc) return new com.valtaza.teleprompter.lib.databinding.ItemTpSetTcBindingImpl(bindingComponent, view);
         return null;
     }
 }

@@ -202,4 +202,47 @@ public final class R {
      */
     public static final int utils_toast_bg = 2131234290;
 }
+
+    /** The teleprompter's layouts, at the app's ids. */
+    public static final class layout {
+        public static final int float_tp_set_view = gzqf.afjhf.sfdsxz.R.layout.float_tp_set_view;
+        public static final int float_tp_view = gzqf.afjhf.sfdsxz.R.layout.float_tp_view;
+        public static final int item_tp_color = gzqf.afjhf.sfdsxz.R.layout.item_tp_color;
+        public static final int item_tp_set_tc = gzqf.afjhf.sfdsxz.R.layout.item_tp_set_tc;
+    }
+
+    /** The teleprompter's view ids, at the app's ids. */
+    public static final class id {
+        public static final int floatSmall = gzqf.afjhf.sfdsxz.R.id.floatSmall;
+        public static final int ivClose = gzqf.afjhf.sfdsxz.R.id.ivClose;
+        public static final int ivHide = gzqf.afjhf.sfdsxz.R.id.ivHide;
+        public static final int ivMove = gzqf.afjhf.sfdsxz.R.id.ivMove;
+        public static final int ivPlay = gzqf.afjhf.sfdsxz.R.id.ivPlay;
+        public static final int ivRotate = gzqf.afjhf.sfdsxz.R.id.ivRotate;
+        public static final int ivScale = gzqf.afjhf.sfdsxz.R.id.ivScale;
+        public static final int ivSel = gzqf.afjhf.sfdsxz.R.id.ivSel;
+        public static final int ivSetting = gzqf.afjhf.sfdsxz.R.id.ivSetting;
+        public static final int layoutAdjust = gzqf.afjhf.sfdsxz.R.id.layoutAdjust;
+        public static final int layoutMainH = gzqf.afjhf.sfdsxz.R.id.layoutMainH;
+        public static final int layoutMainV = gzqf.afjhf.sfdsxz.R.id.layoutMainV;
+        public static final int layoutTaici = gzqf.afjhf.sfdsxz.R.id.layoutTaici;
+        public static final int rbAdjust = gzqf.afjhf.sfdsxz.R.id.rbAdjust;
+        public static final int rgTab = gzqf.afjhf.sfdsxz.R.id.rgTab;
+        public static final int rvColor = gzqf.afjhf.sfdsxz.R.id.rvColor;
+        public static final int rvTaici = gzqf.afjhf.sfdsxz.R.id.rvTaici;
+        public static final int sbFontSize = gzqf.afjhf.sfdsxz.R.id.sbFontSize;
+        public static final int sbSpeed = gzqf.afjhf.sfdsxz.R.id.sbSpeed;
+        public static final int scrollView = gzqf.afjhf.sfdsxz.R.id.scrollView;
+        public static final int tvContent = gzqf.afjhf.sfdsxz.R.id.tvContent;
+        public static final int tvFontSize = gzqf.afjhf.sfdsxz.R.id.tvFontSize;
+        public static final int tvSpeed = gzqf.afjhf.sfdsxz.R.id.tvSpeed;
+        public static final int tvTitle = gzqf.afjhf.sfdsxz.R.id.tvTitle;
+        public static final int viewColor = gzqf.afjhf.sfdsxz.R.id.viewColor;
+        public static final int viewFontColor = gzqf.afjhf.sfdsxz.R.id.viewFontColor;
+    }
+
+    /** The teleprompter's dimensions, at the app's ids. */
+    public static final class dimen {
+        public static final int tp_float_small_size = gzqf.afjhf.sfdsxz.R.dimen.tp_float_small_size;
+    }
 }

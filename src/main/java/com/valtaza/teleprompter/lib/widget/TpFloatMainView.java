@@ -462,6 +462,10 @@ public class TpFloatMainView extends BaseFloatView {
     public void show() {
         super.show();
         TpSettingManager.getInstance().setListener(new TpSettingManager.SettingListener() {
+            @Override
+            public void onChanged() {
+                updateAdjustSetContent();
+            }
         });
     }
 

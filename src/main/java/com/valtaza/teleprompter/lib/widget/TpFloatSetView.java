@@ -17,6 +17,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.valtaza.teleprompter.lib.R;
@@ -77,7 +78,7 @@ public class TpFloatSetView extends BaseFloatView {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 // Adds 10 dp below each script item.
-                outRect.set(0, 0, 0, Jni.Dimens.dp2px(10));
+                outRect.set(0, 0, 0, SizeUtils.dp2px(10));
             }
         });
         mTaiCiAdapter = new SelTaiCiAdapter();
@@ -154,7 +155,7 @@ public class TpFloatSetView extends BaseFloatView {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 // Adds 8 dp to the right of each colour swatch.
-                outRect.set(0, 0, Jni.Dimens.dp2px(8), 0);
+                outRect.set(0, 0, SizeUtils.dp2px(8), 0);
             }
         });
         //字体颜色
