@@ -16,6 +16,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.float_tp_view) return new com.valtaza.teleprompter.lib.databinding.FloatTpViewBindingImpl(bindingComponent, view);
         if (layoutId == R.layout.item_tp_color) return new com.valtaza.teleprompter.lib.databinding.ItemTpColorBindingImpl(bindingComponent, view);
         if (layoutId == R.layout.item_tp_set_tc) return new com.valtaza.teleprompter.lib.databinding.ItemTpSetTcBindingImpl(bindingComponent, view);
+        if (layoutId == R.layout.activity_home) return new flc.ast.databinding.ActivityHomeBindingImpl(bindingComponent, view);
+        if (layoutId == R.layout.fragment_home) return new flc.ast.databinding.FragmentHomeBindingImpl(bindingComponent, view);
+        if (layoutId == R.layout.activity_note) return new flc.ast.databinding.ActivityNoteBindingImpl(bindingComponent, view);
+        if (layoutId == R.layout.activity_move_note) return new flc.ast.databinding.ActivityMoveNoteBindingImpl(bindingComponent, view);
         return null;
     }
 }

@@ -2,6 +2,7 @@ package com.valtaza.teleprompter.lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,11 +19,16 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
 import com.valtaza.teleprompter.lib.databinding.LayoutTpAdjustBinding;
 import com.valtaza.teleprompter.lib.databinding.LayoutTpMainVBinding;
-import com.valtaza.teleprompter.lib.db.TaiciBean;
 import com.valtaza.teleprompter.lib.widget.AutoScrollView;
 import com.valtaza.teleprompter.lib.widget.TpFloatMainView;
+
+import flc.ast.activity.HomeActivity;
+import flc.ast.bean.NoteBean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
+
+import stark.common.basic.utils.SPUtil;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -48,17 +56,30 @@ public class TpFloatTest {
         ShadowSettings.setCanDrawOverlays(true);
     }
 
-    /** Starts the prompter as the notes tab does, with the first script selected. */
-    private TpFloatService start(String... contents) {
-        List<TaiciBean> beans = new ArrayList<>();
+    /** Saves the notes, opens the launcher and taps the start control of the note at position. */
+    private void tapStart(int position, String... contents) {
+        List<NoteBean> notes = new ArrayList<>();
         for (String content : contents) {
-            beans.add(new TaiciBean("title", content));
+            notes.add(new NoteBean(0, "title", content, ""));
         }
-        TpFloatService.start(app, beans, 0);
+        SPUtil.putObject(app, notes, new TypeToken<List<NoteBean>>() {}.getType());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle(100);
+        RecyclerView list = home.findViewById(gzqf.afjhf.sfdsxz.R.id.rvNote);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(gzqf.afjhf.sfdsxz.R.id.ivStart).performClick();
+    }
+
+    /** Starts the prompter from the note at position, as the notes tab does. */
+    private TpFloatService start(int position, String... contents) {
+        tapStart(position, contents);
         Intent intent = shadowOf(app).getNextStartedService();
         TpFloatService service = Robolectric.buildService(TpFloatService.class, intent).create().startCommand(0, 1).get();
         idle(0);
         return service;
+    }
+
+    private TpFloatService start(String content) {
+        return start(0, content);
     }
 
     private static void idle(long ms) {
@@ -87,13 +108,18 @@ public class TpFloatTest {
     }
 
     @Test
-    public void withoutOverlayPermissionAsksForIt() {
+    public void startingFromANoteShowsItsTextInTheWindow() {
+        TpFloatMainView view = start(1, "first note", "second note").mainView;
+        assertTrue(view.mDataBinding.getRoot().isAttachedToWindow());
+        assertEquals("second note", view.mDataBinding.layoutMainV.tvContent.getText().toString());
+    }
+
+    @Test
+    public void withoutOverlayPermissionAsksForItFirst() {
         ShadowSettings.setCanDrawOverlays(false);
-        List<TaiciBean> beans = new ArrayList<>();
-        beans.add(new TaiciBean("title", "text"));
-        TpFloatService.start(app, beans, 0);
+        tapStart(0, "text");
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(app).getNextStartedActivity().getAction());
-        assertEquals(null, shadowOf(app).getNextStartedService());
+        assertNull(shadowOf(app).getNextStartedService());
     }
 
     @Test
@@ -225,7 +251,7 @@ public class TpFloatTest {
 
     @Test
     public void pickingAnotherScriptChangesTheText() {
-        TpFloatMainView view = start("first script", "second script").mainView;
+        TpFloatMainView view = start(0, "first script", "second script").mainView;
         TextView content = view.mDataBinding.layoutMainV.tvContent;
         assertEquals("first script", content.getText().toString());
         view.mDataBinding.layoutMainV.ivSetting.performClick();
