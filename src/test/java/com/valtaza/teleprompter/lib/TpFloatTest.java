@@ -16,6 +16,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -189,7 +190,7 @@ public class TpFloatTest {
     }
 
     @Test
-    public void resizeClampsToTheLimitsAndTheSizeComesBackNextTime() {
+    public void resizeAndDragAreClampedAndSavedForNextTime() {
         TpFloatService service = start("text");
         TpFloatMainView view = service.mainView;
         View scale = view.mDataBinding.layoutMainV.ivScale;
@@ -206,10 +207,19 @@ public class TpFloatTest {
         int height = view.mMaxHeight - 20;
         assertEquals(width, window(view).width);
 
+        View move = view.mDataBinding.layoutMainV.ivMove;
+        touch(move, MotionEvent.ACTION_DOWN, 100, 100);
+        touch(move, MotionEvent.ACTION_MOVE, 130, 140);
+        touch(move, MotionEvent.ACTION_UP, 130, 140);
+        assertEquals(30, ((WindowManager.LayoutParams) window(view)).x);
+
         view.mDataBinding.layoutMainV.ivClose.performClick();
         TpFloatMainView next = start("text").mainView;
-        assertEquals(width, window(next).width);
-        assertEquals(height, window(next).height);
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) window(next);
+        assertEquals(width, params.width);
+        assertEquals(height, params.height);
+        assertEquals(30, params.x);
+        assertEquals(40, params.y);
     }
 
     @Test
