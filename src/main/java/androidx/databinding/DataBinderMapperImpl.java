@@ -12,6 +12,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // one line per data bound layout
+        if (layoutId == R.layout.float_tp_set_view) return new com.valtaza.teleprompter.lib.databinding.FloatTpSetViewBindingImpl(bindingComponent, view);
+        if (layoutId == R.layout.float_tp_view) return new com.valtaza.teleprompter.lib.databinding.FloatTpViewBindingImpl(bindingComponent, view);
+        if (layoutId == R.layout.item_tp_color) return new com.valtaza.teleprompter.lib.databinding.ItemTpColorBindingImpl(bindingComponent, view);
+        if (layoutId == R.layout.item_tp_set_tc) return new com.valtaza.teleprompter.lib.databinding.ItemTpSetTcBindingImpl(bindingComponent, view);
         if (layoutId == R.layout.activity_home) return new flc.ast.databinding.ActivityHomeBindingImpl(bindingComponent, view);
         if (layoutId == R.layout.fragment_home) return new flc.ast.databinding.FragmentHomeBindingImpl(bindingComponent, view);
         if (layoutId == R.layout.activity_note) return new flc.ast.databinding.ActivityNoteBindingImpl(bindingComponent, view);

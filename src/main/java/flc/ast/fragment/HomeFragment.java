@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
+import com.valtaza.teleprompter.lib.TpFloatService;
+import com.valtaza.teleprompter.lib.db.TaiciBean;
 
 import flc.ast.activity.MoveNoteActivity;
 import flc.ast.activity.NoteActivity;
@@ -24,6 +26,7 @@ import app.ast.util.LiveDataBus;
 import gzqf.afjhf.sfdsxz.R;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.List;
 
 import stark.common.basic.base.BaseNoModelFragment;
@@ -58,6 +61,8 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
             NoteBean bean = noteAdapter.getItem(position);
             if (view.getId() == R.id.ivEdit) {
                 openNote(MoveNoteActivity.class, bean);
+            } else if (view.getId() == R.id.ivStart) {
+                startPrompter(position);
             }
         });
 
@@ -74,6 +79,15 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     public void initData() {
         noteAdapter.setList((List<NoteBean>) SPUtil.getObject(mContext, noteListType));
         lableAdapter.setList((List<LableBean>) SPUtil.getObject(mContext, lableListType));
+    }
+
+    /** Makes the notes the prompter's scripts and prompts the one at position. */
+    private void startPrompter(int position) {
+        List<TaiciBean> scripts = new ArrayList<>();
+        for (NoteBean note : noteAdapter.getData()) {
+            scripts.add(new TaiciBean(note.getTitle(), note.getContent()));
+        }
+        TpFloatService.start(mContext, scripts, position);
     }
 
     private void openNote(Class<?> activity, NoteBean bean) {
