@@ -8,10 +8,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.i;
-import com.scwang.smartrefresh.layout.header.b;
-import com.scwang.smartrefresh.layout.listener.c;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import flc.ast.adapter.Movie44Adapter;
 import flc.ast.databinding.ActivityMovieListBinding;
@@ -64,32 +65,28 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
         getMovieListData();
 
         SmartRefreshLayout refreshLayout = mDataBinding.swipeRefreshLayout;
-        refreshLayout.s(new b(mContext));
-        refreshLayout.r(new com.scwang.smartrefresh.layout.footer.b(mContext));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
 
         // one listener serves both refresh and load more
-        refreshLayout.b0 = 
-        refreshLayout.a0 = new c() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(@NonNull i refreshLayout1) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout1) {
                 // Advances to the next page; the result is appended when the request returns.
                 page++;
                 getMovieListData();
-                mDataBinding.swipeRefreshLayout.h(refreshTime);
+                mDataBinding.swipeRefreshLayout.finishLoadMore(refreshTime);
             }
 
             @Override
-            public void b(@NonNull i refreshLayout2) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout2) {
                 // Returns to the first page so the result replaces the list rather than appending
                 // to it.
                 page = 1;
                 getMovieListData();
-                mDataBinding.swipeRefreshLayout.j(refreshTime, true, Boolean.FALSE);
+                mDataBinding.swipeRefreshLayout.finishRefresh(refreshTime, true, Boolean.FALSE);
             }
-        };
-
-        boolean enableLoadMore = !refreshLayout.U;
-        refreshLayout.B = refreshLayout.B || enableLoadMore;
+        });
     }
 
     private void getMovieListData() {
@@ -110,7 +107,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
                                 movie44Adapter.addData(data);
                             }
                         } else {
-                            ToastUtils.c(msg);
+                            ToastUtils.showShort(msg);
                         }
                     }
                 });

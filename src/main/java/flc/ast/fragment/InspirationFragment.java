@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import stark.common.api.StkApi;
-import stark.common.base.a;
+import stark.common.base.RequestCallback;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.base.BaseWebviewActivity;
 import stark.common.bean.StkChildResourceBean;
@@ -49,7 +49,7 @@ public class InspirationFragment extends BaseNoModelFragment<FragmentInspiration
     private void getBannerData() {
         StkApi.getTagResourceList(this,
             "https://content.example/resource/getTagResourceList/h0YiegCTOsg", StkApi.createParamMap(1, 6),
-            new a() {
+            new RequestCallback() {
                 @Override
                 public void onResult(boolean success, String msg, @Nullable Object obj) {
                     if (success) {
@@ -57,7 +57,7 @@ public class InspirationFragment extends BaseNoModelFragment<FragmentInspiration
                         // of StkResourceBean.
                         setBanner((ArrayList<StkResourceBean>) obj);
                     } else {
-                        ToastUtils.c(msg);
+                        ToastUtils.showShort(msg);
                     }
                 }
             });
@@ -66,7 +66,7 @@ public class InspirationFragment extends BaseNoModelFragment<FragmentInspiration
     private void getTypeData() {
         StkApi.getChildTagList(this,
             "https://content.example/resource/getChildTagList/15I1vAlTfHj", StkApi.createParamMap(1, 6),
-            new a() {
+            new RequestCallback() {
                 @Override
                 public void onResult(boolean success, String msg, @Nullable Object obj) {
                     if (success) {
@@ -77,7 +77,7 @@ public class InspirationFragment extends BaseNoModelFragment<FragmentInspiration
                         // leaves both lists hidden.
                         getOtherData();
                     } else {
-                        ToastUtils.c(msg);
+                        ToastUtils.showShort(msg);
                     }
                 }
             });
@@ -86,13 +86,13 @@ public class InspirationFragment extends BaseNoModelFragment<FragmentInspiration
     private void getOtherData() {
         StkApi.getChildTagResourceList(this,
             "https://content.example/resource/getChildTagListWithResource/vuOynAqvwoT", StkApi.createParamMap(1, 3),
-            new a() {
+            new RequestCallback() {
                 @Override
                 public void onResult(boolean success, String msg, @Nullable Object obj) {
                     if (success) {
                         setView((List<StkChildResourceBean>) obj);
                     } else {
-                        ToastUtils.c(msg);
+                        ToastUtils.showShort(msg);
                     }
                 }
             });
