@@ -6,15 +6,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
+import contentserver.ContentServer;
+
 import flc.ast.activity.HomeActivity;
 
 import java.io.FileOutputStream;
+import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+
+import stark.common.api.StkApi;
 
 /**
  * Starts the app as a user would (mvn -q test -Dtest=StartApp): opens the launcher on Robolectric,
@@ -26,6 +33,9 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // The content feed's server, on a free loopback port that the setting names (README, Start).
+        HttpServer content = ContentServer.start(0, Paths.get("stubs/contentserver/content.json"));
+        System.setProperty(StkApi.PORT_SETTING, String.valueOf(content.getAddress().getPort()));
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen texts:");

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.fragment.HomeFragment;
+import flc.ast.fragment.InspirationFragment;
 
 import gzqf.afjhf.sfdsxz.R;
 
@@ -29,6 +30,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     @Override
     public void initView() {
         addPage(mDataBinding.tvNote, new HomeFragment());
+        addPage(mDataBinding.tvInspiration, new InspirationFragment());
         selectPage(0);
     }
 

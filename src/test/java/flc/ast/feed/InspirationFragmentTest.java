@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -17,6 +16,7 @@ import com.youth.banner.Banner;
 
 import contentserver.ContentServer;
 
+import flc.ast.activity.HomeActivity;
 import flc.ast.activity.MovieListActivity;
 import flc.ast.fragment.InspirationFragment;
 
@@ -39,12 +39,14 @@ import stark.common.basic.base.BaseWebviewActivity;
 @RunWith(RobolectricTestRunner.class)
 public class InspirationFragmentTest {
 
-    private AppCompatActivity activity;
+    private HomeActivity activity;
 
+    /** The launcher, on its inspiration tab. */
     private InspirationFragment start() {
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        InspirationFragment fragment = new InspirationFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        activity.findViewById(R.id.tvInspiration).performClick();
+        InspirationFragment fragment = (InspirationFragment) activity.pages.get(1);
+        assertTrue(fragment.isVisible());
         return fragment;
     }
 
