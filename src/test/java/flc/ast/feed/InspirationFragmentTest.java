@@ -39,6 +39,11 @@ import stark.common.basic.base.BaseWebviewActivity;
 @RunWith(RobolectricTestRunner.class)
 public class InspirationFragmentTest {
 
+    @Rule
+    public ContentServerRule server = new ContentServerRule();
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
     private HomeActivity activity;
 
     /** The launcher, on its inspiration tab. */
@@ -59,11 +64,6 @@ public class InspirationFragmentTest {
     private Intent nextStarted() {
         return shadowOf(activity).getNextStartedActivity();
     }
-
-    @Rule
-    public ContentServerRule server = new ContentServerRule();
-    @Rule
-    public TemporaryFolder temp = new TemporaryFolder();
 
     @Test
     public void feedFillsFromServerAndTapsGoWhereTheyShould() throws Exception {
