@@ -21,6 +21,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.item_filter) return new flc.ast.databinding.ItemFilterBindingImpl(bindingComponent, view);
         if (layoutId == R.layout.item_select_video) return new flc.ast.databinding.ItemSelectVideoBindingImpl(bindingComponent, view);
         if (layoutId == R.layout.item_video_speed) return new flc.ast.databinding.ItemVideoSpeedBindingImpl(bindingComponent, view);
+        if (layoutId == R.layout.activity_file) return new flc.ast.databinding.ActivityFileBindingImpl(bindingComponent, view);
+        if (layoutId == R.layout.activity_shot) return new flc.ast.databinding.ActivityShotBindingImpl(bindingComponent, view);
+        if (layoutId == R.layout.fragment_edit) return new flc.ast.databinding.FragmentEditBindingImpl(bindingComponent, view);
+        if (layoutId == R.layout.item_file) return new flc.ast.databinding.ItemFileBindingImpl(bindingComponent, view);
         if (layoutId == R.layout.activity_movie_list) return new flc.ast.databinding.ActivityMovieListBindingImpl(bindingComponent, view);
         if (layoutId == R.layout.fragment_inspiration) return new flc.ast.databinding.FragmentInspirationBindingImpl(bindingComponent, view);
         if (layoutId == R.layout.item_type) return new flc.ast.databinding.ItemTypeBindingImpl(bindingComponent, view);

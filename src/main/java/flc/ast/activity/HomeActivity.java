@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.fragment.EditFragment;
 import flc.ast.fragment.HomeFragment;
 import flc.ast.fragment.InspirationFragment;
 
@@ -31,6 +32,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     public void initView() {
         addPage(mDataBinding.tvNote, new HomeFragment());
         addPage(mDataBinding.tvInspiration, new InspirationFragment());
+        addPage(mDataBinding.tvEdit, new EditFragment());
         selectPage(0);
     }
 
