@@ -69,40 +69,46 @@ public class StkApi {
         request(owner, url, params, new TypeToken<ArrayList<StkChildResourceBean>>() {}.getType(), callback);
     }
 
-    /** Asks on a worker thread and answers on the main thread, unless the owner is gone by then. */
+    /**
+     * Asks on a worker thread and answers on the main thread, unless the owner is gone by then.
+     * With no content server set the failure is posted at once, so it never lands at a random time.
+     */
     private static void request(LifecycleOwner owner, String url, Map<String, String> params, Type type,
                                 RequestCallback callback) {
-        new Thread(() -> {
-            boolean success = false;
-            String msg;
-            Object result = null;
-            try {
-                JsonObject body = fetch(url, params);
-                result = GSON.fromJson(body.get("data"), type);
-                msg = body.get("msg").getAsString();
-                success = true;
-            } catch (Exception e) {
-                msg = e.getMessage() != null ? e.getMessage() : e.toString();
+        StringBuilder target = new StringBuilder();
+        try {
+            target.append(local(url));
+            for (Map.Entry<String, String> param : params.entrySet()) {
+                target.append(target.indexOf("?") < 0 ? '?' : '&').append(param.getKey()).append('=')
+                        .append(URLEncoder.encode(param.getValue(), "UTF-8"));
             }
-            boolean ok = success;
-            String message = msg;
-            Object data = result;
-            MAIN.post(() -> {
-                if (owner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
-                    callback.onResult(ok, message, data);
-                }
-            });
+        } catch (IOException | NumberFormatException e) {
+            answer(owner, callback, false, e.getMessage(), null);
+            return;
+        }
+        new Thread(() -> {
+            try {
+                JsonObject body = fetch(target.toString());
+                Object result = GSON.fromJson(body.get("data"), type);
+                answer(owner, callback, true, body.get("msg").getAsString(), result);
+            } catch (Exception e) {
+                answer(owner, callback, false, e.getMessage() != null ? e.getMessage() : e.toString(), null);
+            }
         }).start();
     }
 
+    private static void answer(LifecycleOwner owner, RequestCallback callback, boolean success, String msg,
+                               Object result) {
+        MAIN.post(() -> {
+            if (owner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
+                callback.onResult(success, msg, result);
+            }
+        });
+    }
+
     /** The server's answer, {"msg": ..., "data": ...}; an HTTP error throws with the server's msg. */
-    private static JsonObject fetch(String url, Map<String, String> params) throws IOException {
-        StringBuilder query = new StringBuilder();
-        for (Map.Entry<String, String> param : params.entrySet()) {
-            query.append(query.length() == 0 ? '?' : '&').append(param.getKey()).append('=')
-                    .append(URLEncoder.encode(param.getValue(), "UTF-8"));
-        }
-        HttpURLConnection connection = (HttpURLConnection) new URL(local(url) + query).openConnection();
+    private static JsonObject fetch(String url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try {
             int code = connection.getResponseCode();
             String text = read(code < 400 ? connection.getInputStream() : connection.getErrorStream());
