@@ -29,6 +29,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_shot) return new flc.ast.databinding.ActivityShotBindingImpl(bindingComponent, view);
         if (layoutId == R.layout.fragment_edit) return new flc.ast.databinding.FragmentEditBindingImpl(bindingComponent, view);
         if (layoutId == R.layout.item_file) return new flc.ast.databinding.ItemFileBindingImpl(bindingComponent, view);
+        if (layoutId == R.layout.activity_movie_list) return new flc.ast.databinding.ActivityMovieListBindingImpl(bindingComponent, view);
+        if (layoutId == R.layout.fragment_inspiration) return new flc.ast.databinding.FragmentInspirationBindingImpl(bindingComponent, view);
+        if (layoutId == R.layout.item_type) return new flc.ast.databinding.ItemTypeBindingImpl(bindingComponent, view);
         return null;
     }
 }

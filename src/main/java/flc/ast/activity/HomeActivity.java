@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.fragment.EditFragment;
 import flc.ast.fragment.HomeFragment;
+import flc.ast.fragment.InspirationFragment;
 
 import gzqf.afjhf.sfdsxz.R;
 
@@ -30,6 +31,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     @Override
     public void initView() {
         addPage(mDataBinding.tvNote, new HomeFragment());
+        addPage(mDataBinding.tvInspiration, new InspirationFragment());
         addPage(mDataBinding.tvEdit, new EditFragment());
         selectPage(0);
     }
