@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.media.MediaMetadataRetriever;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -23,18 +22,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import stark.common.basic.utils.FileUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileActivityTest {
 
-    private static File video(long durationMs) throws Exception {
+    /** A real video of the given length in seconds, made by ffmpeg in the shot records folder. */
+    private static File video(int seconds) throws Exception {
         File file = FileUtil.createMediaFile("/shotName", ".mp4");
-        // The platform's media reader is the device's; Robolectric's stands in with these facts.
-        ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION,
-                String.valueOf(durationMs));
+        Process p = new ProcessBuilder("ffmpeg", "-y", "-loglevel", "error", "-f", "lavfi", "-i",
+                "testsrc=duration=" + seconds + ":size=32x32:rate=5", "-pix_fmt", "yuv420p", file.getPath())
+                .inheritIO().start();
+        assertEquals(0, p.waitFor());
         return file;
     }
 
@@ -50,9 +50,9 @@ public class FileActivityTest {
 
     @Test
     public void listsTheRecordsWithDurationsAndDeletesTheSelectedOne() throws Exception {
-        File older = video(125_000);
+        File older = video(125);
         older.setLastModified(older.lastModified() - 60_000);
-        File newer = video(3_000);
+        File newer = video(3);
         Intent intent = new Intent().putExtra("title", "拍摄提词记录").putExtra("fileName", "/shotName");
         FileActivity activity = Robolectric.buildActivity(FileActivity.class, intent).setup().get();
         RecyclerView grid = activity.findViewById(R.id.rvFile);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -32,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import VideoHandle.FFmpeg;
@@ -155,7 +157,18 @@ public class VideoEditingTest {
         assertNotEquals(Files.size(new File(activity.selectMediaEntity.getPath()).toPath()), saved()[0].length());
     }
 
+    /** The frame at 1 s of a 96x64 video as RGB bytes. */
+    private static byte[] frame(File video) throws Exception {
+        Process p = new ProcessBuilder("ffmpeg", "-loglevel", "error", "-ss", "1", "-i", video.getPath(),
+                "-frames:v", "1", "-f", "rawvideo", "-pix_fmt", "rgb24", "-").start();
+        byte[] rgb = p.getInputStream().readAllBytes();
+        assertEquals(0, p.waitFor());
+        assertEquals(96 * 64 * 3, rgb.length);
+        return rgb;
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void textIsLaidOverTheVideoAndEmptyTextIsRefused() throws Exception {
         VideoEditActivity activity = editor(2);
         ActivityVideoEditBinding b = binding(activity);
@@ -163,6 +176,19 @@ public class VideoEditingTest {
         b.f.performClick();
         assertEquals("请输入文字", toast());
 
+        // The phone's player reports the video's size once it has loaded it.
+        MediaPlayer player = new MediaPlayer() {
+            @Override
+            public int getVideoWidth() {
+                return 96;
+            }
+
+            @Override
+            public int getVideoHeight() {
+                return 64;
+            }
+        };
+        shadowOf(b.s).getOnPreparedListener().onPrepared(player);
         b.a.setText("Hello");
         b.f.performClick();
         clickItem(b.k, 2);
@@ -171,6 +197,22 @@ public class VideoEditingTest {
         assertEquals("成功保存到视频编辑记录", toast());
         assertEquals(1, saved().length);
         assertDuration(2000, saved()[0]);
+
+        // The text, centred, changes the middle of the frame well beyond what re-encoding does.
+        byte[] before = frame(new File(activity.selectMediaEntity.getPath()));
+        byte[] after = frame(saved()[0]);
+        int changed = 0;
+        for (int y = 26; y < 38; y++) {
+            for (int x = 36; x < 60; x++) {
+                int i = (y * 96 + x) * 3;
+                int difference = 0;
+                for (int c = 0; c < 3; c++) {
+                    difference += Math.abs((before[i + c] & 0xff) - (after[i + c] & 0xff));
+                }
+                changed += difference > 60 ? 1 : 0;
+            }
+        }
+        assertTrue(changed + " pixels changed", changed >= 10);
     }
 
     @Test
