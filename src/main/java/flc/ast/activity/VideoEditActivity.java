@@ -12,6 +12,7 @@ import android.media.PlaybackParams;
 import android.os.Build;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
@@ -23,7 +24,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.banshengyanyu.bottomtrackviewlib.TrackModel;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
-import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -83,9 +83,9 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
         EpVideo epVideo = new EpVideo(selectMediaEntity.getPath());
         epVideo.addFilter(filter);
         String outputPath = FileUtil.generateFilePath("/videoEdit", ".mp4", selectMediaEntity.getPath());
-        // The output path is stored before the job runs, so save always picks up the latest
-        // choice. Each filter is applied to the source video, never stacked on a previous output.
-        newVideoPath = outputPath;
+        // The output path is stored only once the job has written it, so save never picks up a
+        // missing or half-written file. Each filter is applied to the source video, never stacked
+        // on a previous output.
         //设置导出视频参数
         EpEditor.OutputOption outputOption = new EpEditor.OutputOption(outputPath);
         EpEditor.exec(epVideo, outputOption, new OnEditorListener() {
@@ -97,6 +97,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                         dismissDialog();
                         // Re-enables the filter list that was disabled when this job started.
                         mDataBinding.i.setEnabled(true);
+                        newVideoPath = outputPath;
                         setPlayView(newVideoPath);
                     }
                 });
@@ -232,8 +233,11 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
      * 保存到指定文件夹
      */
     private void saveVideo(String path) {
-        FileUtils.copy(path, FileUtil.generateFilePath("/editName", ".mp4"));
-        // The activity is closed right after the copy is requested, and the toast is still shown.
+        if (!FileUtils.copy(path, FileUtil.generateFilePath("/editName", ".mp4"))) {
+            ToastUtils.showShort("保存失败");
+            return;
+        }
+        // The activity is closed once the copy is made, and the toast is still shown.
         finish();
         ToastUtils.showShort("成功保存到视频编辑记录");
     }
@@ -277,7 +281,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                 1);
 
         mDataBinding.o.setText("00:00");
-        mDataBinding.n.setText(TimeUtils.millis2String(selectMediaEntity.getDuration(), "mm:ss"));
+        mDataBinding.n.setText(DateUtils.formatElapsedTime(selectMediaEntity.getDuration() / 1000));
 
         mCutStartTime = 0L;
         // With no drag at all, the cut range covers the whole video, from 0 to its duration.
@@ -308,16 +312,16 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
             // either one keeps them in sync.
             @Override
             public void d(long startTimeAll, long startTime, long endTime, long endTimeAll, long length) {
-                mDataBinding.o.setText(TimeUtils.millis2String(startTime, "mm:ss"));
-                mDataBinding.n.setText(TimeUtils.millis2String(endTime, "mm:ss"));
+                mDataBinding.o.setText(DateUtils.formatElapsedTime(startTime / 1000));
+                mDataBinding.n.setText(DateUtils.formatElapsedTime(endTime / 1000));
                 mCutStartTime = startTime;
                 mCutEndTime = endTime;
             }
 
             @Override
             public void e(long startTimeAll, long startTime, long endTime, long endTimeAll, long length) {
-                mDataBinding.o.setText(TimeUtils.millis2String(startTime, "mm:ss"));
-                mDataBinding.n.setText(TimeUtils.millis2String(endTime, "mm:ss"));
+                mDataBinding.o.setText(DateUtils.formatElapsedTime(startTime / 1000));
+                mDataBinding.n.setText(DateUtils.formatElapsedTime(endTime / 1000));
                 mCutStartTime = startTime;
                 mCutEndTime = endTime;
             }
@@ -365,7 +369,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
     }
 
     private void setPlayTime() {
-        mDataBinding.p.setText("00:00/" + TimeUtils.millis2String(selectMediaEntity.getDuration(), "mm:ss"));
+        mDataBinding.p.setText("00:00/" + DateUtils.formatElapsedTime(selectMediaEntity.getDuration() / 1000));
     }
 
     private void setPlayView(String filePath) {
@@ -545,8 +549,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.p.setText(TimeUtils.millis2String(mDataBinding.s.getCurrentPosition(),
-                    "mm:ss") + "/" + TimeUtils.millis2String(selectMediaEntity.getDuration(), "mm:ss"));
+            mDataBinding.p.setText(DateUtils.formatElapsedTime(mDataBinding.s.getCurrentPosition() / 1000)
+                    + "/" + DateUtils.formatElapsedTime(selectMediaEntity.getDuration() / 1000));
             mDataBinding.l.setProgress(mDataBinding.s.getCurrentPosition());
             // The task posts itself again every 500 ms until stopTime removes it.
             mHandler.postDelayed(this, 500);

@@ -1,5 +1,6 @@
 package flc.ast.video;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -155,6 +156,27 @@ public class VideoEditingTest {
         assertEquals(1, saved().length);
         assertDuration(2000, saved()[0]);
         assertNotEquals(Files.size(new File(activity.selectMediaEntity.getPath()).toPath()), saved()[0].length());
+    }
+
+    @Test
+    public void saveStoresOnlyAWrittenFileAndTellsAFailedCopy() throws Exception {
+        VideoEditActivity activity = editor(1);
+        ActivityVideoEditBinding b = binding(activity);
+        File source = new File(activity.selectMediaEntity.getPath());
+        clickItem(b.i, 2);
+        // saved while the filter is still being made: the source, whole, is what the player shows
+        b.e.performClick();
+        waitFor(() -> b.i.isEnabled());
+        assertEquals("成功保存到视频编辑记录", toast());
+        assertEquals(1, saved().length);
+        assertArrayEquals(Files.readAllBytes(source.toPath()), Files.readAllBytes(saved()[0].toPath()));
+
+        VideoEditActivity again = editor(1, new SelectMediaEntity(source.getPath(), 2000));
+        source.delete();
+        binding(again).e.performClick();
+        assertEquals("保存失败", toast());
+        assertTrue(!again.isFinishing());
+        assertEquals(1, saved().length);
     }
 
     /** The frame at 1 s of a 96x64 video as RGB bytes. */
