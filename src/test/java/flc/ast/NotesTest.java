@@ -168,6 +168,14 @@ public class NotesTest {
     }
 
     @Test
+    public void aNoteWithoutALableCountsForNoLable() {
+        SPUtil.putObject(context, new ArrayList<>(Arrays.asList(new NoteBean(1L, "一", "内容", null))), NOTES);
+        SPUtil.putObject(context, new ArrayList<>(Arrays.asList(new LableBean(1_000_000L, "访谈"))), LABLES);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals("暂无台本", text(row(home, R.id.rvLable, 0), R.id.tvCount));
+    }
+
+    @Test
     public void moveShowsThePlaceholderWhenThereAreNoLables() {
         Intent intent = new Intent(context, MoveNoteActivity.class).putExtra("bean", new NoteBean(1L, "一", "内容", ""));
         MoveNoteActivity move = Robolectric.buildActivity(MoveNoteActivity.class, intent).setup().get();

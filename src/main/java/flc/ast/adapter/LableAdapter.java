@@ -63,10 +63,12 @@ public class LableAdapter extends StkProviderMultiAdapter<LableBean> {
             // visible labels.
             List<NoteBean> noteListAll = (List<NoteBean>) SPUtil.getObject(getContext(), new TypeToken<List<NoteBean>>() {}.getType());
 
-            // A null list from storage would throw here, and so would a note whose label is null.
-            for (NoteBean noteBean : noteListAll) {
-                if (noteBean.getLabel().equals(createTime)) {
-                    count++;
+            // No stored list counts as no notes; a note without a label matches no label.
+            if (noteListAll != null) {
+                for (NoteBean noteBean : noteListAll) {
+                    if (createTime.equals(noteBean.getLabel())) {
+                        count++;
+                    }
                 }
             }
 

@@ -58,13 +58,15 @@ public class LableMoveAdapter extends StkProviderMultiAdapter<LableBean> {
 
             int count = 0;
 
-            // Loads every stored note on each bind; a null result throws in the loop below.
+            // Loads every stored note on each bind; no stored list counts as no notes.
             List<NoteBean> noteListAll = (List<NoteBean>) SPUtil.getObject(getContext(), new TypeToken<List<NoteBean>>() {}.getType());
 
 
-            for (NoteBean noteBean : noteListAll) {
-                if (noteBean.getLabel().equals(createTime)) {
-                    count++;
+            if (noteListAll != null) {
+                for (NoteBean noteBean : noteListAll) {
+                    if (createTime.equals(noteBean.getLabel())) {
+                        count++;
+                    }
                 }
             }
 
