@@ -1,10 +1,10 @@
 package flc.ast.adapter;
 
+import android.text.format.DateUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
@@ -18,7 +18,7 @@ import stark.common.basic.utils.MediaUtil;
 
 /**
  * Grid adapter for media files; each cell loads its thumbnail from the file path and shows a
- * duration only for names containing "mp4".
+ * duration only for ".mp4" files.
  */
 public class FileAdapter extends BaseDBRVAdapter<FileItem, ItemFileBinding> {
 
@@ -39,12 +39,11 @@ public class FileAdapter extends BaseDBRVAdapter<FileItem, ItemFileBinding> {
         Glide.with(dataBinding.ivImage).load(item.file.getPath()).into(dataBinding.ivImage);
         dataBinding.ivSelect.setSelected(item.selected);
         dataBinding.ivSelect.setVisibility(editMode ? View.VISIBLE : View.GONE);
-        // Matches "mp4" anywhere in the name, not just the extension, so a name like
-        // "mp4notes.jpg" also gets a duration.
-        if (item.file.getName().contains("mp4")) {
+        // Only files with the ".mp4" extension, in any case, get a duration.
+        if (item.file.getName().toLowerCase().endsWith(".mp4")) {
             dataBinding.tvDuration.setVisibility(View.VISIBLE);
-            // Formatted as "mm:ss", so 125000 ms shows "02:05"; an hour or more wraps the minutes.
-            dataBinding.tvDuration.setText(TimeUtils.millis2String(MediaUtil.getDuration(item.file.getPath()), "mm:ss"));
+            // Elapsed time, whatever the time zone: 125000 ms shows "02:05", an hour or more "1:02:05".
+            dataBinding.tvDuration.setText(DateUtils.formatElapsedTime(MediaUtil.getDuration(item.file.getPath()) / 1000));
         } else {
             dataBinding.tvDuration.setVisibility(View.GONE);
         }

@@ -1,8 +1,9 @@
 package flc.ast.adapter;
 
+import android.text.format.DateUtils;
+
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.valtaza.picselect.entity.SelectMediaEntity;
@@ -27,8 +28,8 @@ public class SelectVideoAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemS
         super.convert(holder, item);
         ItemSelectVideoBinding dataBinding = holder.getDataBinding();
         Glide.with(dataBinding.ivImage).load(item.getPath()).into(dataBinding.ivImage);
-        // The duration comes from the entity; "mm:ss" wraps past an hour, so 3 725 000 ms shows
-        // "02:05".
-        dataBinding.tvDuration.setText(TimeUtils.millis2String(item.getDuration(), "mm:ss"));
+        // The duration comes from the entity, as elapsed time whatever the time zone: 3 725 000 ms
+        // shows "1:02:05".
+        dataBinding.tvDuration.setText(DateUtils.formatElapsedTime(item.getDuration() / 1000));
     }
 }
