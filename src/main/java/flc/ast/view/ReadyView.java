@@ -22,7 +22,7 @@ public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Ru
     public int initialCount = 3;
     public int currentValue;
     public int countdown;
-    public boolean running;
+    public volatile boolean running;
     public int fullSize = 100;
     public int pendingTicks;
     public Paint paint;
@@ -31,6 +31,7 @@ public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Ru
     public float density;
     public SurfaceHolder holder;
     public Delegate delegate;
+    private Thread drawThread;
 
     public ReadyView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -111,7 +112,8 @@ public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Ru
         currentValue = fullSize;
         running = true;
         // start drawing only once the state above is ready
-        new Thread(this).start();
+        drawThread = new Thread(this);
+        drawThread.start();
     }
 
     @Override
@@ -121,9 +123,14 @@ public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Ru
 
     @Override
     public void surfaceDestroyed(@NonNull SurfaceHolder holder) {
-        // Ends the drawing loop after its current frame. A new surface restarts the count from
-        // initialCount.
+        // Ends the drawing loop and waits for its current frame, so that nothing draws on the
+        // destroyed surface and a new surface's thread counts alone from initialCount.
         running = false;
+        try {
+            drawThread.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public interface Delegate {
