@@ -44,6 +44,8 @@ public class TpFloatSetView extends BaseFloatView {
 
     public SelTaiCiAdapter mTaiCiAdapter;
 
+    private Observer mTaiciObserver;
+
     //最小字体大小
     public static final int MIN_FONT_SIZE_IN_SP = 10;
 
@@ -94,9 +96,9 @@ public class TpFloatSetView extends BaseFloatView {
         });
         mDataBinding.layoutTaici.rvTaici.setAdapter(mTaiCiAdapter);
 
-        // observeForever has no lifecycle owner, so the observer stays registered after the panel
-        // is hidden. Each time initView runs, another observer is added.
-        TaiciDbHelper.getTaiciBeans().observeForever(new Observer() {
+        // observeForever has no lifecycle owner, so hide() removes the observer again; each time
+        // initView runs, the new panel adds its own.
+        mTaiciObserver = new Observer() {
             @Override
             public void onChanged(Object o) {
                 List<TaiciBean> taiciBean = (List<TaiciBean>) o;
@@ -108,7 +110,8 @@ public class TpFloatSetView extends BaseFloatView {
                     mTaiCiAdapter.notifyDataSetChanged();
                 }
             }
-        });
+        };
+        TaiciDbHelper.getTaiciBeans().observeForever(mTaiciObserver);
     }
 
     private void initAdjustSet() {
@@ -202,6 +205,12 @@ public class TpFloatSetView extends BaseFloatView {
         });
     }
 
+
+    @Override
+    public void hide() {
+        super.hide();
+        TaiciDbHelper.getTaiciBeans().removeObserver(mTaiciObserver);
+    }
 
     @NonNull
     @Override
