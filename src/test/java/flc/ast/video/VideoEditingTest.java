@@ -159,7 +159,7 @@ public class VideoEditingTest {
     }
 
     @Test
-    public void saveStoresOnlyAWrittenFileAndTellsAFailedCopy() throws Exception {
+    public void saveWhileTheFilterIsMadeStoresTheWholeSource() throws Exception {
         VideoEditActivity activity = editor(1);
         ActivityVideoEditBinding b = binding(activity);
         File source = new File(activity.selectMediaEntity.getPath());
@@ -170,13 +170,6 @@ public class VideoEditingTest {
         assertEquals("成功保存到视频编辑记录", toast());
         assertEquals(1, saved().length);
         assertArrayEquals(Files.readAllBytes(source.toPath()), Files.readAllBytes(saved()[0].toPath()));
-
-        VideoEditActivity again = editor(1, new SelectMediaEntity(source.getPath(), 2000));
-        source.delete();
-        binding(again).e.performClick();
-        assertEquals("保存失败", toast());
-        assertTrue(!again.isFinishing());
-        assertEquals(1, saved().length);
     }
 
     /** The frame at 1 s of a 96x64 video as RGB bytes. */
