@@ -96,7 +96,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                     public void run() {
                         dismissDialog();
                         // Re-enables the filter list that was disabled when this job started.
-                        mDataBinding.i.setEnabled(true);
+                        mDataBinding.rvFilter.setEnabled(true);
                         newVideoPath = outputPath;
                         setPlayView(newVideoPath);
                     }
@@ -111,7 +111,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                         dismissDialog();
                         // Re-enables the list on failure too; otherwise the user could never pick
                         // another filter.
-                        mDataBinding.i.setEnabled(true);
+                        mDataBinding.rvFilter.setEnabled(true);
                         ToastUtils.showShort("添加滤镜失败");
                     }
                 });
@@ -182,9 +182,9 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
             case 2:
                 // The help box is hidden before the view is captured so that it is not drawn into
                 // the text image that becomes the overlay.
-                mDataBinding.m.setShowHelpBox(false);
+                mDataBinding.textSticker.setShowHelpBox(false);
                 // 生成字符串图片
-                Bitmap textBmp = ImageUtils.view2Bitmap(mDataBinding.m);
+                Bitmap textBmp = ImageUtils.view2Bitmap(mDataBinding.textSticker);
                 showVideoSticker(textBmp);
                 break;
             case 3:
@@ -269,10 +269,10 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
     }
 
     private void setCut() {
-        mDataBinding.h.setVisibility(View.VISIBLE);
-        mDataBinding.r.setClipVideoMode(TrackModel.ClipVideoMode.OPERATION);
-        mDataBinding.r.setMode(TrackModel.ClipMode.CLIP);
-        mDataBinding.r.a(
+        mDataBinding.llCut.setVisibility(View.VISIBLE);
+        mDataBinding.trackView.setClipVideoMode(TrackModel.ClipVideoMode.OPERATION);
+        mDataBinding.trackView.setMode(TrackModel.ClipMode.CLIP);
+        mDataBinding.trackView.a(
                 selectMediaEntity.getPath(),
                 selectMediaEntity.getDuration(),
                 true,
@@ -280,14 +280,14 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                 selectMediaEntity.getDuration(),
                 1);
 
-        mDataBinding.o.setText("00:00");
-        mDataBinding.n.setText(DateUtils.formatElapsedTime(selectMediaEntity.getDuration() / 1000));
+        mDataBinding.tvStartTime.setText("00:00");
+        mDataBinding.tvEndTime.setText(DateUtils.formatElapsedTime(selectMediaEntity.getDuration() / 1000));
 
         mCutStartTime = 0L;
         // With no drag at all, the cut range covers the whole video, from 0 to its duration.
         mCutEndTime = selectMediaEntity.getDuration();
 
-        mDataBinding.r.setClipVideoListener(new com.banshengyanyu.bottomtrackviewlib.interfaces.a() {
+        mDataBinding.trackView.setClipVideoListener(new com.banshengyanyu.bottomtrackviewlib.interfaces.a() {
             @Override
             public void b(long startTimeAll, long currentTime, long endTimeAll, long duration, long id) {
 
@@ -312,16 +312,16 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
             // either one keeps them in sync.
             @Override
             public void d(long startTimeAll, long startTime, long endTime, long endTimeAll, long length) {
-                mDataBinding.o.setText(DateUtils.formatElapsedTime(startTime / 1000));
-                mDataBinding.n.setText(DateUtils.formatElapsedTime(endTime / 1000));
+                mDataBinding.tvStartTime.setText(DateUtils.formatElapsedTime(startTime / 1000));
+                mDataBinding.tvEndTime.setText(DateUtils.formatElapsedTime(endTime / 1000));
                 mCutStartTime = startTime;
                 mCutEndTime = endTime;
             }
 
             @Override
             public void e(long startTimeAll, long startTime, long endTime, long endTimeAll, long length) {
-                mDataBinding.o.setText(DateUtils.formatElapsedTime(startTime / 1000));
-                mDataBinding.n.setText(DateUtils.formatElapsedTime(endTime / 1000));
+                mDataBinding.tvStartTime.setText(DateUtils.formatElapsedTime(startTime / 1000));
+                mDataBinding.tvEndTime.setText(DateUtils.formatElapsedTime(endTime / 1000));
                 mCutStartTime = startTime;
                 mCutEndTime = endTime;
             }
@@ -339,9 +339,9 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
     }
 
     private void setFilter() {
-        mDataBinding.i.setVisibility(View.VISIBLE);
-        mDataBinding.i.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        mDataBinding.i.setAdapter(videoFilterAdapter);
+        mDataBinding.rvFilter.setVisibility(View.VISIBLE);
+        mDataBinding.rvFilter.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvFilter.setAdapter(videoFilterAdapter);
         videoFilterAdapter.setList(getFilterData());
         videoFilterAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -355,7 +355,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                 String filter = videoFilterAdapter.getItem(position).filter;
                 // The list is disabled while a filter is being produced so that a second tap
                 // cannot start another job; every end of the job re-enables it.
-                mDataBinding.i.setEnabled(false);
+                mDataBinding.rvFilter.setEnabled(false);
                 if (TextUtils.isEmpty(filter)) {
                     // Clearing the path makes a later save in mode 1 fall back to the source video
                     // instead of an earlier filtered file.
@@ -369,23 +369,23 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
     }
 
     private void setPlayTime() {
-        mDataBinding.p.setText("00:00/" + DateUtils.formatElapsedTime(selectMediaEntity.getDuration() / 1000));
+        mDataBinding.tvPlayTime.setText("00:00/" + DateUtils.formatElapsedTime(selectMediaEntity.getDuration() / 1000));
     }
 
     private void setPlayView(String filePath) {
         setPlayTime();
-        mDataBinding.s.setVideoPath(filePath);
+        mDataBinding.videoView.setVideoPath(filePath);
         // Seeking to 1 ms shows a first frame before playback starts.
-        mDataBinding.s.seekTo(1);
+        mDataBinding.videoView.seekTo(1);
         // The seek bar works in milliseconds, and the duration is cast to int.
-        mDataBinding.l.setMax((int) selectMediaEntity.getDuration());
+        mDataBinding.seekBar.setMax((int) selectMediaEntity.getDuration());
     }
 
     //设置变速数据
     private void setSpeed() {
-        mDataBinding.j.setVisibility(View.VISIBLE);
-        mDataBinding.j.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        mDataBinding.j.setAdapter(mVideoSpeedAdapter);
+        mDataBinding.rvSpeed.setVisibility(View.VISIBLE);
+        mDataBinding.rvSpeed.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvSpeed.setAdapter(mVideoSpeedAdapter);
         mVideoSpeedAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -393,10 +393,10 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                 mVideoSpeedAdapter.getItem(position).selected = true;
                 vv_speedIndex = position;
                 mVideoSpeedAdapter.notifyDataSetChanged();
-                mDataBinding.s.setVideoPath(selectMediaEntity.getPath());
+                mDataBinding.videoView.setVideoPath(selectMediaEntity.getPath());
                 // This replaces the prepared listener set in initView. The speed can only be
                 // applied once the player is prepared, and PlaybackParams needs API 23.
-                mDataBinding.s.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                mDataBinding.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                     @RequiresApi(api = Build.VERSION_CODES.M)
                     @Override
                     public void onPrepared(MediaPlayer mediaPlayer) {
@@ -405,7 +405,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                         // tap decides the speed.
                         playbackParams.setSpeed(mSpeedList.get(vv_speedIndex).speed);
                         mediaPlayer.setPlaybackParams(playbackParams);
-                        mDataBinding.d.setImageResource(R.drawable.aazth);
+                        mDataBinding.ivPlay.setImageResource(R.drawable.aazth);
                         startTime();//开始进度
                     }
                 });
@@ -425,14 +425,14 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
     }
 
     private void setSubtitles() {
-        mDataBinding.g.setVisibility(View.VISIBLE);
-        mDataBinding.m.setVisibility(View.VISIBLE);
-        mDataBinding.f.setOnClickListener(this);
+        mDataBinding.llText.setVisibility(View.VISIBLE);
+        mDataBinding.textSticker.setVisibility(View.VISIBLE);
+        mDataBinding.ivSure.setOnClickListener(this);
 
-        mDataBinding.a.setTextColor(Color.parseColor("#000000"));
+        mDataBinding.etText.setTextColor(Color.parseColor("#000000"));
 
-        mDataBinding.k.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        mDataBinding.k.setAdapter(mColorAdapter);
+        mDataBinding.rvColor.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvColor.setAdapter(mColorAdapter);
         mColorAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -440,15 +440,15 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                 mColorAdapter.getItem(position).selected = true;
                 mColorAdapter.notifyDataSetChanged();
                 mColorPosition = position;
-                mDataBinding.a.setTextColor(mColorAdapter.getItem(position).color);
-                mDataBinding.m.setTextColor(mColorAdapter.getItem(position).color);
+                mDataBinding.etText.setTextColor(mColorAdapter.getItem(position).color);
+                mDataBinding.textSticker.setTextColor(mColorAdapter.getItem(position).color);
             }
         });
 
         setColor();
         // This sets a new prepared listener that records the video size, in place of the one set
         // in initView.
-        setViewWH(mDataBinding.m);
+        setViewWH(mDataBinding.textSticker);
     }
 
     /**
@@ -458,7 +458,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
     private void setViewWH(View targetView) {
 
         //监听视频宽高变化
-        mDataBinding.s.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+        mDataBinding.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
                 videoWidth = mp.getVideoWidth();
@@ -466,7 +466,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
             }
         });
         //监听视频View大小变化
-        mDataBinding.s.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+        mDataBinding.videoView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) targetView.getLayoutParams();
@@ -549,9 +549,9 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.p.setText(DateUtils.formatElapsedTime(mDataBinding.s.getCurrentPosition() / 1000)
+            mDataBinding.tvPlayTime.setText(DateUtils.formatElapsedTime(mDataBinding.videoView.getCurrentPosition() / 1000)
                     + "/" + DateUtils.formatElapsedTime(selectMediaEntity.getDuration() / 1000));
-            mDataBinding.l.setProgress(mDataBinding.s.getCurrentPosition());
+            mDataBinding.seekBar.setProgress(mDataBinding.videoView.getCurrentPosition());
             // The task posts itself again every 500 ms until stopTime removes it.
             mHandler.postDelayed(this, 500);
         }
@@ -564,25 +564,25 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.b);
-        mDataBinding.c.setOnClickListener(v -> onBackPressed());
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
+        mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
         selectMediaEntity = (SelectMediaEntity) getIntent().getSerializableExtra("model");
         // The type defaults to 0, which selects cutting, when the intent has no "type" extra.
         vv_type = getIntent().getIntExtra("type", 0);
         //设置播放视图
         setPlayView(selectMediaEntity.getPath());
-        mDataBinding.s.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
                 setPlayTime();
-                mDataBinding.d.setImageResource(R.drawable.aabof);
+                mDataBinding.ivPlay.setImageResource(R.drawable.aabof);
                 // When playback ends, the time label and the button are reset and the video goes
                 // back to the first frame, ready to play again.
                 mediaPlayer.seekTo(1);
                 stopTime();
             }
         });
-        mDataBinding.s.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+        mDataBinding.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
                 videoWidth = mp.getVideoWidth();
@@ -590,9 +590,9 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
             }
         });
         //设置播放功能
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.l.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        mDataBinding.ivSave.setOnClickListener(this);
+        mDataBinding.ivPlay.setOnClickListener(this);
+        mDataBinding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
@@ -606,7 +606,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // The seek happens only when the thumb is released, not on every progress change.
-                mDataBinding.s.seekTo(seekBar.getProgress());
+                mDataBinding.videoView.seekTo(seekBar.getProgress());
             }
         });
     }
@@ -616,19 +616,19 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
         //根据不同功能id进行对应的功能操作
         switch (vv_type) {
             case 0:
-                mDataBinding.q.setText("视频裁剪");
+                mDataBinding.tvTitle.setText("视频裁剪");
                 setCut();
                 break;
             case 1:
-                mDataBinding.q.setText("视频滤镜");
+                mDataBinding.tvTitle.setText("视频滤镜");
                 setFilter();
                 break;
             case 2:
-                mDataBinding.q.setText("视频文字");
+                mDataBinding.tvTitle.setText("视频文字");
                 setSubtitles();
                 break;
             case 3:
-                mDataBinding.q.setText("视频变速");
+                mDataBinding.tvTitle.setText("视频变速");
                 setSpeed();
                 break;
         }
@@ -639,13 +639,13 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
         int id = v.getId();
         if (id == R.id.ivPlay) {
             //控制播放
-            if (mDataBinding.s.isPlaying()) {
-                mDataBinding.d.setImageResource(R.drawable.aabof);
-                mDataBinding.s.pause();
+            if (mDataBinding.videoView.isPlaying()) {
+                mDataBinding.ivPlay.setImageResource(R.drawable.aabof);
+                mDataBinding.videoView.pause();
                 stopTime();
             } else {
-                mDataBinding.d.setImageResource(R.drawable.aazth);
-                mDataBinding.s.start();
+                mDataBinding.ivPlay.setImageResource(R.drawable.aazth);
+                mDataBinding.videoView.start();
                 startTime();
             }
         } else if (id == R.id.ivSave) {
@@ -653,12 +653,12 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
             ff_clickSure();
         } else if (id == R.id.ivSure) {
             //字幕添加
-            String content = mDataBinding.a.getText().toString();
+            String content = mDataBinding.etText.getText().toString();
             // Empty input is rejected, so the overlay text is never set to an empty string.
             if (content.isEmpty()) {
                 ToastUtils.showShort("请输入文字");
             } else {
-                mDataBinding.m.setText(content);
+                mDataBinding.textSticker.setText(content);
             }
         }
     }

@@ -19,108 +19,110 @@ import flc.ast.view.TextStickerView;
 import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
- * Holds the video editor's views; the fields are named as VideoEditActivity reads them.
+ * Holds the video editor's views; the fields are named after the views' ids.
  */
 public abstract class ActivityVideoEditBinding extends ViewDataBinding {
-    /** the text to lay over the video (etText) */
+    /** the text to lay over the video */
     @NonNull
-    public final EditText a;
+    public final EditText etText;
 
-    /** the event container (event1Container) */
+    /** the event container */
     @NonNull
-    public final StkRelativeLayout b;
+    public final StkRelativeLayout event1Container;
 
-    /** back (ivBack) */
+    /** back */
     @NonNull
-    public final TextView c;
+    public final TextView ivBack;
 
-    /** play / pause (ivPlay) */
+    /** play / pause */
     @NonNull
-    public final ImageView d;
+    public final ImageView ivPlay;
 
-    /** save (ivSave) */
+    /** save */
     @NonNull
-    public final TextView e;
+    public final TextView ivSave;
 
-    /** sets the overlay text (ivSure) */
+    /** sets the overlay text */
     @NonNull
-    public final TextView f;
+    public final TextView ivSure;
 
-    /** text panel (type 2) (llText) */
+    /** text panel (type 2) */
     @NonNull
-    public final LinearLayout g;
+    public final LinearLayout llText;
 
-    /** cut panel (type 0) (llCut) */
+    /** cut panel (type 0) */
     @NonNull
-    public final LinearLayout h;
+    public final LinearLayout llCut;
 
-    /** filters (type 1) (rvFilter) */
+    /** filters (type 1) */
     @NonNull
-    public final RecyclerView i;
+    public final RecyclerView rvFilter;
 
-    /** speeds (type 3) (rvSpeed) */
+    /** speeds (type 3) */
     @NonNull
-    public final RecyclerView j;
+    public final RecyclerView rvSpeed;
 
-    /** text colours (rvColor) */
+    /** text colours */
     @NonNull
-    public final RecyclerView k;
+    public final RecyclerView rvColor;
 
-    /** playback position (seekBar) */
+    /** playback position */
     @NonNull
-    public final SeekBar l;
+    public final SeekBar seekBar;
 
-    /** the text over the video (textSticker) */
+    /** the text over the video */
     @NonNull
-    public final TextStickerView m;
+    public final TextStickerView textSticker;
 
-    /** cut end (tvEndTime) */
+    /** cut end */
     @NonNull
-    public final TextView n;
+    public final TextView tvEndTime;
 
-    /** cut start (tvStartTime) */
+    /** cut start */
     @NonNull
-    public final TextView o;
+    public final TextView tvStartTime;
 
-    /** position / duration (tvPlayTime) */
+    /** position / duration */
     @NonNull
-    public final TextView p;
+    public final TextView tvPlayTime;
 
-    /** title (tvTitle) */
+    /** title */
     @NonNull
-    public final TextView q;
+    public final TextView tvTitle;
 
-    /** cut range (trackView) */
+    /** cut range */
     @NonNull
-    public final BottomTrackView r;
+    public final BottomTrackView trackView;
 
-    /** the video (videoView) */
+    /** the video */
     @NonNull
-    public final VideoView s;
+    public final VideoView videoView;
 
     public ActivityVideoEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            EditText a, StkRelativeLayout b, TextView c, ImageView d, TextView e, TextView f, LinearLayout g,
-            LinearLayout h, RecyclerView i, RecyclerView j, RecyclerView k, SeekBar l, TextStickerView m,
-            TextView n, TextView o, TextView p, TextView q, BottomTrackView r, VideoView s) {
+            EditText etText, StkRelativeLayout event1Container, TextView ivBack, ImageView ivPlay,
+            TextView ivSave, TextView ivSure, LinearLayout llText, LinearLayout llCut,
+            RecyclerView rvFilter, RecyclerView rvSpeed, RecyclerView rvColor, SeekBar seekBar,
+            TextStickerView textSticker, TextView tvEndTime, TextView tvStartTime, TextView tvPlayTime,
+            TextView tvTitle, BottomTrackView trackView, VideoView videoView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
+        this.etText = etText;
+        this.event1Container = event1Container;
+        this.ivBack = ivBack;
+        this.ivPlay = ivPlay;
+        this.ivSave = ivSave;
+        this.ivSure = ivSure;
+        this.llText = llText;
+        this.llCut = llCut;
+        this.rvFilter = rvFilter;
+        this.rvSpeed = rvSpeed;
+        this.rvColor = rvColor;
+        this.seekBar = seekBar;
+        this.textSticker = textSticker;
+        this.tvEndTime = tvEndTime;
+        this.tvStartTime = tvStartTime;
+        this.tvPlayTime = tvPlayTime;
+        this.tvTitle = tvTitle;
+        this.trackView = trackView;
+        this.videoView = videoView;
     }
 }

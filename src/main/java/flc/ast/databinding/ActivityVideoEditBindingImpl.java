@@ -23,7 +23,7 @@ import gzqf.afjhf.sfdsxz.R;
 import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
- * Binds the video editor's layout; slot n+1 holds field number n (a is 1, s is 19).
+ * Binds the video editor's layout; slot n holds the view of the n-th field.
  */
 public class ActivityVideoEditBindingImpl extends ActivityVideoEditBinding {
 

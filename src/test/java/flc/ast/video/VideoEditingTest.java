@@ -126,16 +126,16 @@ public class VideoEditingTest {
         VideoEditActivity activity = editor(0);
         ActivityVideoEditBinding b = binding(activity);
         // drag the end handle from the right edge to the middle
-        float y = b.r.getHeight() / 2f;
+        float y = b.trackView.getHeight() / 2f;
         long t = SystemClock.uptimeMillis();
-        b.r.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, b.r.getWidth() - 2, y, 0));
-        b.r.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, b.r.getWidth() / 2f, y, 0));
-        b.r.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, b.r.getWidth() / 2f, y, 0));
+        b.trackView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, b.trackView.getWidth() - 2, y, 0));
+        b.trackView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, b.trackView.getWidth() / 2f, y, 0));
+        b.trackView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, b.trackView.getWidth() / 2f, y, 0));
         long end = activity.mCutEndTime;
         assertTrue(end > 500 && end < 1500);
-        assertEquals(com.blankj.utilcode.util.TimeUtils.millis2String(end, "mm:ss"), b.n.getText().toString());
+        assertEquals(com.blankj.utilcode.util.TimeUtils.millis2String(end, "mm:ss"), b.tvEndTime.getText().toString());
 
-        b.e.performClick();
+        b.ivSave.performClick();
         waitFor(activity::isFinishing);
         assertEquals("成功保存到视频编辑记录", toast());
         assertEquals(1, saved().length);
@@ -146,12 +146,12 @@ public class VideoEditingTest {
     public void filterMakesANewFileThatSaveStores() throws Exception {
         VideoEditActivity activity = editor(1);
         ActivityVideoEditBinding b = binding(activity);
-        clickItem(b.i, 2);
+        clickItem(b.rvFilter, 2);
         assertTrue(activity.videoFilterAdapter.getItem(2).selected);
-        waitFor(() -> b.i.isEnabled());
+        waitFor(() -> b.rvFilter.isEnabled());
         assertNotNull(activity.newVideoPath);
 
-        b.e.performClick();
+        b.ivSave.performClick();
         waitFor(activity::isFinishing);
         assertEquals(1, saved().length);
         assertDuration(2000, saved()[0]);
@@ -163,10 +163,10 @@ public class VideoEditingTest {
         VideoEditActivity activity = editor(1);
         ActivityVideoEditBinding b = binding(activity);
         File source = new File(activity.selectMediaEntity.getPath());
-        clickItem(b.i, 2);
+        clickItem(b.rvFilter, 2);
         // saved while the filter is still being made: the source, whole, is what the player shows
-        b.e.performClick();
-        waitFor(() -> b.i.isEnabled());
+        b.ivSave.performClick();
+        waitFor(() -> b.rvFilter.isEnabled());
         assertEquals("成功保存到视频编辑记录", toast());
         assertEquals(1, saved().length);
         assertArrayEquals(Files.readAllBytes(source.toPath()), Files.readAllBytes(saved()[0].toPath()));
@@ -187,8 +187,8 @@ public class VideoEditingTest {
     public void textIsLaidOverTheVideoAndEmptyTextIsRefused() throws Exception {
         VideoEditActivity activity = editor(2);
         ActivityVideoEditBinding b = binding(activity);
-        assertEquals(View.VISIBLE, b.m.getVisibility());
-        b.f.performClick();
+        assertEquals(View.VISIBLE, b.textSticker.getVisibility());
+        b.ivSure.performClick();
         assertEquals("请输入文字", toast());
 
         // The phone's player reports the video's size once it has loaded it.
@@ -203,11 +203,11 @@ public class VideoEditingTest {
                 return 64;
             }
         };
-        shadowOf(b.s).getOnPreparedListener().onPrepared(player);
-        b.a.setText("Hello");
-        b.f.performClick();
-        clickItem(b.k, 2);
-        b.e.performClick();
+        shadowOf(b.videoView).getOnPreparedListener().onPrepared(player);
+        b.etText.setText("Hello");
+        b.ivSure.performClick();
+        clickItem(b.rvColor, 2);
+        b.ivSave.performClick();
         waitFor(activity::isFinishing);
         assertEquals("成功保存到视频编辑记录", toast());
         assertEquals(1, saved().length);
@@ -234,9 +234,9 @@ public class VideoEditingTest {
     public void speedTwiceHalvesTheDuration() throws Exception {
         VideoEditActivity activity = editor(3);
         ActivityVideoEditBinding b = binding(activity);
-        clickItem(b.j, 5);
+        clickItem(b.rvSpeed, 5);
         assertEquals(5, activity.vv_speedIndex);
-        b.e.performClick();
+        b.ivSave.performClick();
         waitFor(activity::isFinishing);
         assertEquals(1, saved().length);
         assertDuration(1000, saved()[0]);
@@ -246,12 +246,12 @@ public class VideoEditingTest {
     public void playAndPauseSwapTheIcon() throws Exception {
         VideoEditActivity activity = editor(3);
         ActivityVideoEditBinding b = binding(activity);
-        b.d.performClick();
-        assertTrue(b.s.isPlaying());
-        assertEquals(R.drawable.aazth, shadowOf(b.d.getDrawable()).getCreatedFromResId());
-        b.d.performClick();
-        assertTrue(!b.s.isPlaying());
-        assertEquals(R.drawable.aabof, shadowOf(b.d.getDrawable()).getCreatedFromResId());
+        b.ivPlay.performClick();
+        assertTrue(b.videoView.isPlaying());
+        assertEquals(R.drawable.aazth, shadowOf(b.ivPlay.getDrawable()).getCreatedFromResId());
+        b.ivPlay.performClick();
+        assertTrue(!b.videoView.isPlaying());
+        assertEquals(R.drawable.aabof, shadowOf(b.ivPlay.getDrawable()).getCreatedFromResId());
     }
 
     @Test
@@ -260,7 +260,7 @@ public class VideoEditingTest {
         broken.getParentFile().mkdirs();
         Files.write(broken.toPath(), "not a video".getBytes());
         VideoEditActivity activity = editor(0, new SelectMediaEntity(broken.getPath(), 2000));
-        binding(activity).e.performClick();
+        binding(activity).ivSave.performClick();
         waitFor(() -> toast() != null);
         assertEquals("视频裁切失败，请换个视频尝试", toast());
         assertTrue(!activity.isFinishing());
