@@ -28,7 +28,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.valtaza.picselect.entity.SelectMediaEntity;
-import com.valtaza.ve.core.c;
+import com.valtaza.ve.VideoEditor;
+import com.valtaza.ve.core.SpeedMode;
+import com.valtaza.ve.core.VideoEditListener;
 
 import flc.ast.adapter.ColorAdapter;
 import flc.ast.adapter.VideoFilterAdapter;
@@ -150,9 +152,9 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
     private void ff_clickSure() {
         switch (vv_type) {
             case 0:
-                ((com.valtaza.ve.core.epeditor.b) com.valtaza.ve.a.a).b(selectMediaEntity.getPath(), mCutStartTime, mCutEndTime, new c() {
+                VideoEditor.INSTANCE.cut(selectMediaEntity.getPath(), mCutStartTime, mCutEndTime, new VideoEditListener() {
                     @Override
-                    public void a(int progress) {
+                    public void onProgress(int progress) {
                         showDialog("正在裁切" + progress + "%");
                     }
 
@@ -163,7 +165,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                     }
 
                     @Override
-                    public void b(String error) {
+                    public void onFailure(String error) {
                         dismissDialog();
                         ToastUtils.showShort("视频裁切失败，请换个视频尝试");
                     }
@@ -189,9 +191,9 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                 break;
             case 3:
                 //视频变速
-                ((com.valtaza.ve.core.epeditor.b) com.valtaza.ve.a.a).a(selectMediaEntity.getPath(), mSpeedList.get(vv_speedIndex).speed, com.valtaza.ve.core.d.ALL, new c() {
+                VideoEditor.INSTANCE.changeSpeed(selectMediaEntity.getPath(), mSpeedList.get(vv_speedIndex).speed, SpeedMode.ALL, new VideoEditListener() {
                     @Override
-                    public void a(int progress) {
+                    public void onProgress(int progress) {
                         showDialog("正在变速" + progress + "%");
                     }
 
@@ -202,7 +204,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                     }
 
                     @Override
-                    public void b(String error) {
+                    public void onFailure(String error) {
                         dismissDialog();
                         ToastUtils.showShort("视频变速失败，请换个视频尝试");
                     }

@@ -7,8 +7,8 @@ package com.valtaza.ve.core.epeditor;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.valtaza.ve.core.c;
-import com.valtaza.ve.core.d;
+import com.valtaza.ve.core.SpeedMode;
+import com.valtaza.ve.core.VideoEditListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,34 +18,34 @@ import java.util.Locale;
 import VideoHandle.FFmpeg;
 import stark.common.basic.utils.FileUtil;
 
-public class b {
+public class EpVideoEditor {
 
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     /** Cuts path to the range startMs..endMs. */
-    public void b(String path, long startMs, long endMs, c callback) {
+    public void cut(String path, long startMs, long endMs, VideoEditListener callback) {
         run(path, Arrays.asList("-ss", seconds(startMs), "-i", path, "-t", seconds(endMs - startMs)), endMs - startMs, callback);
     }
 
-    /** Plays path at speed times its pace (d.ALL: video and audio). */
-    public void a(String path, float speed, d mode, c callback) {
+    /** Plays path at speed times its pace (SpeedMode.ALL: video and audio). */
+    public void changeSpeed(String path, float speed, SpeedMode mode, VideoEditListener callback) {
         String pts = String.format(Locale.US, "setpts=PTS/%s", speed);
         String tempo = String.format(Locale.US, "atempo=%s", speed);
         run(path, Arrays.asList("-i", path, "-filter:v", pts, "-filter:a", tempo),
                 (long) (FFmpeg.durationMs(path) / speed), callback);
     }
 
-    private void run(String path, List<String> args, long outDurationMs, c callback) {
+    private void run(String path, List<String> args, long outDurationMs, VideoEditListener callback) {
         new Thread(() -> {
             String out = FileUtil.generateFilePath("/videoEdit", ".mp4", path);
             List<String> all = new ArrayList<>(args);
             all.add(out);
-            boolean ok = FFmpeg.run(all, outDurationMs, progress -> mHandler.post(() -> callback.a((int) (progress * 100))));
+            boolean ok = FFmpeg.run(all, outDurationMs, progress -> mHandler.post(() -> callback.onProgress((int) (progress * 100))));
             mHandler.post(() -> {
                 if (ok) {
                     callback.onSuccess(out);
                 } else {
-                    callback.b("ffmpeg failed on " + path);
+                    callback.onFailure("ffmpeg failed on " + path);
                 }
             });
         }).start();
