@@ -12,13 +12,13 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.banshengyanyu.bottomtrackviewlib.interfaces.a;
+import com.banshengyanyu.bottomtrackviewlib.interfaces.ClipVideoListener;
 
 public class BottomTrackView extends View {
 
     private final Paint mPaint = new Paint();
     private TrackModel.ClipVideoMode mClipVideoMode;
-    private a mListener;
+    private ClipVideoListener mListener;
     private long mDuration;
     private long mStart;
     private long mEnd;
@@ -36,12 +36,12 @@ public class BottomTrackView extends View {
     public void setMode(TrackModel.ClipMode mode) {
     }
 
-    public void setClipVideoListener(a listener) {
+    public void setClipVideoListener(ClipVideoListener listener) {
         mListener = listener;
     }
 
     /** Shows the video at path, duration ms long, with the range start..end chosen. */
-    public void a(String path, long duration, boolean clip, long start, long end, int count) {
+    public void setVideo(String path, long duration, boolean clip, long start, long end, int count) {
         mDuration = duration;
         mStart = start;
         mEnd = end;
@@ -97,12 +97,12 @@ public class BottomTrackView extends View {
                 if (mDragging == 1) {
                     mStart = Math.min(time(event.getX() + w / 2), mEnd);
                     if (mListener != null) {
-                        mListener.d(0, mStart, mEnd, mDuration, mEnd - mStart);
+                        mListener.onStartTimeChanged(0, mStart, mEnd, mDuration, mEnd - mStart);
                     }
                 } else if (mDragging == 2) {
                     mEnd = Math.max(time(event.getX() - w / 2), mStart);
                     if (mListener != null) {
-                        mListener.e(0, mStart, mEnd, mDuration, mEnd - mStart);
+                        mListener.onEndTimeChanged(0, mStart, mEnd, mDuration, mEnd - mStart);
                     }
                 }
                 invalidate();

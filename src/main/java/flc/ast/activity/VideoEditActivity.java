@@ -22,6 +22,7 @@ import androidx.annotation.RequiresApi;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.banshengyanyu.bottomtrackviewlib.TrackModel;
+import com.banshengyanyu.bottomtrackviewlib.interfaces.ClipVideoListener;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -274,7 +275,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
         mDataBinding.llCut.setVisibility(View.VISIBLE);
         mDataBinding.trackView.setClipVideoMode(TrackModel.ClipVideoMode.OPERATION);
         mDataBinding.trackView.setMode(TrackModel.ClipMode.CLIP);
-        mDataBinding.trackView.a(
+        mDataBinding.trackView.setVideo(
                 selectMediaEntity.getPath(),
                 selectMediaEntity.getDuration(),
                 true,
@@ -289,7 +290,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
         // With no drag at all, the cut range covers the whole video, from 0 to its duration.
         mCutEndTime = selectMediaEntity.getDuration();
 
-        mDataBinding.trackView.setClipVideoListener(new com.banshengyanyu.bottomtrackviewlib.interfaces.a() {
+        mDataBinding.trackView.setClipVideoListener(new ClipVideoListener() {
             @Override
             public void b(long startTimeAll, long currentTime, long endTimeAll, long duration, long id) {
 
@@ -313,7 +314,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
             // Both range callbacks update the labels and the stored cut range in the same way, so
             // either one keeps them in sync.
             @Override
-            public void d(long startTimeAll, long startTime, long endTime, long endTimeAll, long length) {
+            public void onStartTimeChanged(long startTimeAll, long startTime, long endTime, long endTimeAll, long length) {
                 mDataBinding.tvStartTime.setText(DateUtils.formatElapsedTime(startTime / 1000));
                 mDataBinding.tvEndTime.setText(DateUtils.formatElapsedTime(endTime / 1000));
                 mCutStartTime = startTime;
@@ -321,7 +322,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
             }
 
             @Override
-            public void e(long startTimeAll, long startTime, long endTime, long endTimeAll, long length) {
+            public void onEndTimeChanged(long startTimeAll, long startTime, long endTime, long endTimeAll, long length) {
                 mDataBinding.tvStartTime.setText(DateUtils.formatElapsedTime(startTime / 1000));
                 mDataBinding.tvEndTime.setText(DateUtils.formatElapsedTime(endTime / 1000));
                 mCutStartTime = startTime;
