@@ -12,9 +12,10 @@ import com.google.gson.reflect.TypeToken;
 import flc.ast.bean.LableBean;
 import flc.ast.bean.NoteBean;
 
+import gzqf.afjhf.sfdsxz.R;
+
 import java.util.List;
 
-import stark.common.api.R;
 import stark.common.basic.adaptermutil.StkEmptyProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.utils.SPUtil;
@@ -40,15 +41,15 @@ public class LableAdapter extends StkProviderMultiAdapter<LableBean> {
 
         @Override
         public int getLayoutId() {
-            return gzqf.afjhf.sfdsxz.R.layout.item_lable;
+            return R.layout.item_lable;
         }
 
         @Override
         public void convert(@NonNull BaseViewHolder baseViewHolder, LableBean bean) {
 
             TextView tvTitle = baseViewHolder.getView(R.id.tvTitle);
-            TextView tvTime = baseViewHolder.getView(gzqf.afjhf.sfdsxz.R.id.tvTime);
-            TextView tvCount = baseViewHolder.getView(gzqf.afjhf.sfdsxz.R.id.tvCount);
+            TextView tvTime = baseViewHolder.getView(R.id.tvTime);
+            TextView tvCount = baseViewHolder.getView(R.id.tvCount);
 
             String timeStr = TimeUtils.millis2String(bean.getCreateTime(), "yyyy.MM.dd");
             tvTitle.setText(bean.getTitle());

@@ -12,9 +12,10 @@ import com.google.gson.reflect.TypeToken;
 import flc.ast.bean.LableBean;
 import flc.ast.bean.NoteBean;
 
+import gzqf.afjhf.sfdsxz.R;
+
 import java.util.List;
 
-import stark.common.api.R;
 import stark.common.basic.adaptermutil.StkEmptyProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.utils.SPUtil;
@@ -39,15 +40,15 @@ public class LableMoveAdapter extends StkProviderMultiAdapter<LableBean> {
 
         @Override
         public int getLayoutId() {
-            return gzqf.afjhf.sfdsxz.R.layout.item_lable_move;
+            return R.layout.item_lable_move;
         }
 
         @Override
         public void convert(@NonNull BaseViewHolder baseViewHolder, LableBean bean) {
 
             TextView tvTitle = baseViewHolder.getView(R.id.tvTitle);
-            TextView tvTime = baseViewHolder.getView(gzqf.afjhf.sfdsxz.R.id.tvTime);
-            TextView tvCount = baseViewHolder.getView(gzqf.afjhf.sfdsxz.R.id.tvCount);
+            TextView tvTime = baseViewHolder.getView(R.id.tvTime);
+            TextView tvCount = baseViewHolder.getView(R.id.tvCount);
 
             String timeStr = TimeUtils.millis2String(bean.getCreateTime(), "yyyy.MM.dd");
             tvTitle.setText(bean.getTitle());
@@ -60,7 +61,6 @@ public class LableMoveAdapter extends StkProviderMultiAdapter<LableBean> {
 
             // Loads every stored note on each bind; no stored list counts as no notes.
             List<NoteBean> noteListAll = (List<NoteBean>) SPUtil.getObject(getContext(), new TypeToken<List<NoteBean>>() {}.getType());
-
 
             if (noteListAll != null) {
                 for (NoteBean noteBean : noteListAll) {

@@ -9,7 +9,8 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import stark.common.api.R;
+import gzqf.afjhf.sfdsxz.R;
+
 import stark.common.basic.adaptermutil.StkEmptyProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.bean.StkResourceBean;
@@ -37,13 +38,13 @@ public class Movie44Adapter extends StkProviderMultiAdapter<StkResourceBean> {
 
         @Override
         public int getLayoutId() {
-            return gzqf.afjhf.sfdsxz.R.layout.item_movie44;
+            return R.layout.item_movie44;
         }
 
         @Override
         public void convert(@NonNull BaseViewHolder baseViewHolder, StkResourceBean bean) {
             ImageView imageView = baseViewHolder.getView(R.id.imageView);
-            TextView tvName = baseViewHolder.getView(gzqf.afjhf.sfdsxz.R.id.tvName);
+            TextView tvName = baseViewHolder.getView(R.id.tvName);
             TextView tvContent = baseViewHolder.getView(R.id.tvContent);
 
             Glide.with(imageView).load(bean.getThumbnail_url()).into(imageView);

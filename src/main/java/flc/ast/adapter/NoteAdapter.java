@@ -10,7 +10,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.NoteBean;
 
-import stark.common.api.R;
+import gzqf.afjhf.sfdsxz.R;
+
 import stark.common.basic.adaptermutil.StkEmptyProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
@@ -35,7 +36,7 @@ public class NoteAdapter extends StkProviderMultiAdapter<NoteBean> {
 
         @Override
         public int getLayoutId() {
-            return gzqf.afjhf.sfdsxz.R.layout.item_note;
+            return R.layout.item_note;
         }
 
         @Override
@@ -43,7 +44,7 @@ public class NoteAdapter extends StkProviderMultiAdapter<NoteBean> {
 
             TextView tvTitle = baseViewHolder.getView(R.id.tvTitle);
             TextView tvContent = baseViewHolder.getView(R.id.tvContent);
-            TextView tvTime = baseViewHolder.getView(gzqf.afjhf.sfdsxz.R.id.tvTime);
+            TextView tvTime = baseViewHolder.getView(R.id.tvTime);
 
             // Date only, e.g. 2024-03-05; notes made the same day show the same time text.
             String timeStr = TimeUtils.millis2String(bean.getCreateTime(), "yyyy-MM-dd");

@@ -67,11 +67,11 @@ public class TestAdapter extends BannerAdapter {
 
         public ImageTitleHolder(@NonNull View itemView) {
             super(itemView);
-            // The ids come from three different R classes; each must exist in the
-            // banner_image_title layout or the view is null and binding throws.
-            imageView = itemView.findViewById(com.kwad.sdk.R.id.image);
+            // Each id must exist in the banner_image_title layout or the view is null and binding
+            // throws.
+            imageView = itemView.findViewById(R.id.image);
             nameView = itemView.findViewById(R.id.tvName);
-            contentView = itemView.findViewById(stark.common.api.R.id.tvContent);
+            contentView = itemView.findViewById(R.id.tvContent);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import gzqf.afjhf.sfdsxz.R;
 
 import stark.common.basic.view.container.StkRelativeLayout;
 
@@ -26,8 +26,8 @@ public class BannerImageTitleBindingImpl extends BannerImageTitleBinding {
         // the root layout.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.image, 1);
-        sViewsWithIds.put(gzqf.afjhf.sfdsxz.R.id.tvName, 2);
-        sViewsWithIds.put(stark.common.api.R.id.tvContent, 3);
+        sViewsWithIds.put(R.id.tvName, 2);
+        sViewsWithIds.put(R.id.tvContent, 3);
     }
     // views
     @NonNull

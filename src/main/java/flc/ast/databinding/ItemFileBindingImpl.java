@@ -10,7 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import stark.common.api.R;
+import gzqf.afjhf.sfdsxz.R;
+
 import stark.common.basic.view.RoundImageView;
 import stark.common.basic.view.container.StkRelativeLayout;
 
@@ -22,12 +23,11 @@ public class ItemFileBindingImpl extends ItemFileBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        // The ids come from two R classes. Each must resolve to the id in the item layout, or its
-        // slot stays null.
+        // Each id must be in the item layout, or its slot stays null.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.imageView, 1);
-        sViewsWithIds.put(gzqf.afjhf.sfdsxz.R.id.tvTime, 2);
-        sViewsWithIds.put(gzqf.afjhf.sfdsxz.R.id.ivSelect, 3);
+        sViewsWithIds.put(R.id.tvTime, 2);
+        sViewsWithIds.put(R.id.ivSelect, 3);
     }
     // views
     @NonNull

@@ -10,7 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import stark.common.api.R;
+import gzqf.afjhf.sfdsxz.R;
+
 import stark.common.basic.view.container.StkLinearLayout;
 
 /**
@@ -24,10 +25,10 @@ public class ItemLableBindingImpl extends ItemLableBinding {
         // Five ids fill slots 1 to 5. Slot 0 stays for the root linear layout.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvTitle, 1);
-        sViewsWithIds.put(gzqf.afjhf.sfdsxz.R.id.ivEdit, 2);
-        sViewsWithIds.put(gzqf.afjhf.sfdsxz.R.id.tvTime, 3);
-        sViewsWithIds.put(gzqf.afjhf.sfdsxz.R.id.tvCount, 4);
-        sViewsWithIds.put(gzqf.afjhf.sfdsxz.R.id.ivStart, 5);
+        sViewsWithIds.put(R.id.ivEdit, 2);
+        sViewsWithIds.put(R.id.tvTime, 3);
+        sViewsWithIds.put(R.id.tvCount, 4);
+        sViewsWithIds.put(R.id.ivStart, 5);
     }
     // views
     @NonNull

@@ -9,7 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import stark.common.api.R;
+import gzqf.afjhf.sfdsxz.R;
+
 import stark.common.basic.view.container.StkLinearLayout;
 
 /**
@@ -23,8 +24,8 @@ public class ItemLableMoveBindingImpl extends ItemLableMoveBinding {
         // Title, time and count take slots 1, 2 and 3.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvTitle, 1);
-        sViewsWithIds.put(gzqf.afjhf.sfdsxz.R.id.tvTime, 2);
-        sViewsWithIds.put(gzqf.afjhf.sfdsxz.R.id.tvCount, 3);
+        sViewsWithIds.put(R.id.tvTime, 2);
+        sViewsWithIds.put(R.id.tvCount, 3);
     }
     // views
     @NonNull

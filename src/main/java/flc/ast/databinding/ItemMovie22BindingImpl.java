@@ -9,7 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import stark.common.api.R;
+import gzqf.afjhf.sfdsxz.R;
+
 import stark.common.basic.view.RoundImageView;
 import stark.common.basic.view.container.StkLinearLayout;
 
@@ -24,7 +25,7 @@ public class ItemMovie22BindingImpl extends ItemMovie22Binding {
         // Image, name and content take slots 1, 2 and 3.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.imageView, 1);
-        sViewsWithIds.put(gzqf.afjhf.sfdsxz.R.id.tvName, 2);
+        sViewsWithIds.put(R.id.tvName, 2);
         sViewsWithIds.put(R.id.tvContent, 3);
     }
     // views

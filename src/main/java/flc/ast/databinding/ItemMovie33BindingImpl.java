@@ -9,7 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import stark.common.api.R;
+import gzqf.afjhf.sfdsxz.R;
+
 import stark.common.basic.view.RoundImageView;
 import stark.common.basic.view.container.StkLinearLayout;
 
@@ -24,7 +25,7 @@ public class ItemMovie33BindingImpl extends ItemMovie33Binding {
         // Only two ids are mapped, to slots 1 and 2.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.imageView, 1);
-        sViewsWithIds.put(gzqf.afjhf.sfdsxz.R.id.tvName, 2);
+        sViewsWithIds.put(R.id.tvName, 2);
     }
     // views
     @NonNull

@@ -25,8 +25,8 @@ public class ItemMovie44BindingImpl extends ItemMovie44Binding {
         // Name is slot 1, content slot 2 and image slot 3.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvName, 1);
-        sViewsWithIds.put(stark.common.api.R.id.tvContent, 2);
-        sViewsWithIds.put(stark.common.api.R.id.imageView, 3);
+        sViewsWithIds.put(R.id.tvContent, 2);
+        sViewsWithIds.put(R.id.imageView, 3);
     }
     // views
     @NonNull

@@ -9,7 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import stark.common.api.R;
+import gzqf.afjhf.sfdsxz.R;
+
 import stark.common.basic.view.container.StkLinearLayout;
 
 /**
@@ -25,10 +26,10 @@ public class ItemNoteBindingImpl extends ItemNoteBinding  {
         // Each value is the slot in the bindings array; slot 0 is the root, so the array passed to
         // mapBindings needs 6 entries for slots 0 to 5.
         sViewsWithIds.put(R.id.tvTitle, 1);
-        sViewsWithIds.put(gzqf.afjhf.sfdsxz.R.id.ivEdit, 2);
+        sViewsWithIds.put(R.id.ivEdit, 2);
         sViewsWithIds.put(R.id.tvContent, 3);
-        sViewsWithIds.put(gzqf.afjhf.sfdsxz.R.id.tvTime, 4);
-        sViewsWithIds.put(gzqf.afjhf.sfdsxz.R.id.ivStart, 5);
+        sViewsWithIds.put(R.id.tvTime, 4);
+        sViewsWithIds.put(R.id.ivStart, 5);
     }
     @NonNull
     public final StkLinearLayout mboundView0;

@@ -8,7 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import stark.common.api.R;
+import gzqf.afjhf.sfdsxz.R;
+
 import stark.common.basic.view.RoundImageView;
 import stark.common.basic.view.container.StkRelativeLayout;
 
@@ -23,7 +24,7 @@ public class ItemSelectVideoBindingImpl extends ItemSelectVideoBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, so slots 1 and 2 give an array size of 3 in mapBindings.
         sViewsWithIds.put(R.id.imageView, 1);
-        sViewsWithIds.put(gzqf.afjhf.sfdsxz.R.id.tvTime, 2);
+        sViewsWithIds.put(R.id.tvTime, 2);
     }
     @NonNull
     public final StkRelativeLayout mboundView0;

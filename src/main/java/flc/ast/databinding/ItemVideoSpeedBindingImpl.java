@@ -24,7 +24,7 @@ public class ItemVideoSpeedBindingImpl extends ItemVideoSpeedBinding  {
         sViewsWithIds = new SparseIntArray();
         // The ids come from two resource classes; slots 1 and 2 plus root slot 0 give size 3.
         sViewsWithIds.put(R.id.ivSelect, 1);
-        sViewsWithIds.put(stark.common.api.R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvTitle, 2);
     }
     @NonNull
     public final StkRelativeLayout mboundView0;
