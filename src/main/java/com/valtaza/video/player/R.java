@@ -10,7 +10,8 @@ package com.valtaza.video.player;
  * their values into any class that reads them. If a value changes, every class that refers to it
  * must be recompiled, or it will keep loading the old ID.
  */
-public final class R$drawable {
+public final class R {
+  public static final class drawable {
   /**
    * The values rise in name order but are not contiguous; for example, 0x7f0805f8 is followed by
    * 0x7f0805fc. Never derive one ID by adding an offset to another. Look each one up by its field
@@ -256,4 +257,5 @@ public final class R$drawable {
   public static final int tooltip_frame_light = 0x7f080dda;
   public static final int utils_toast_bg = 0x7f080df2;
   public static final int vp_btn_bg = 0x7f080df3;
+  }
 }

@@ -6,7 +6,8 @@ package com.valtaza.picselect;
  * drawable), and the low 16 bits are the entry index within that type. For example, 0x7f080556 has
  * package 0x7f, type 0x08 and entry 0x0556.
  */
-public final class R$drawable {
+public final class R {
+    public static final class drawable {
     /**
      * These are compile-time constants, so the Java compiler inlines them into any class that
      * reads them. If a value changes, every class that reads it must be recompiled, or it will
@@ -204,4 +205,5 @@ public final class R$drawable {
      * clear, so each stays a positive int.
      */
     public static final int utils_toast_bg = 0x7f080df2;
+    }
 }

@@ -5,7 +5,8 @@ package com.valtaza.more;
  * name in the packaged resource table. A changed or swapped number still compiles, but at run time
  * it loads a different drawable or fails the lookup.
  */
-public final class R$drawable {
+public final class R {
+    public static final class drawable {
     public static final int abc_ab_share_pack_mtrl_alpha = 0x7f0805aa;
     public static final int abc_action_bar_item_background_material = 0x7f0805ab;
     public static final int abc_btn_borderless_material = 0x7f0805ac;
@@ -224,5 +225,6 @@ public final class R$drawable {
         // This is the last entry in the ic_more_ run. The next ID, 0x7f080987, belongs to
         // ic_more_switch_off, which is declared as a constant.
         ic_more_share = 0x7f080986;
+    }
     }
 }

@@ -5,7 +5,8 @@ package com.valtaza.camera.kit;
  * resource build tool, so editing a number by hand breaks the link to the packaged drawable.
  * Change the resources and rebuild instead.
  */
-public final class R$drawable {
+public final class R {
+    public static final class drawable {
     /**
      * These fields are static final int constants, so javac copies each value into every class
      * that reads it. A caller compiled against one build keeps the old number until it is
@@ -300,4 +301,5 @@ public final class R$drawable {
      * range for this type can be inferred from this table.
      */
     public static final int wood = 2131234293;
+    }
 }

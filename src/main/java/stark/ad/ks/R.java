@@ -3,7 +3,8 @@ package stark.ad.ks;
 /**
  * Drawable resource file.
  */
-public final class R$drawable {
+public final class R {
+    public static final class drawable {
 
     /**
      * Because these fields are static final compile-time constants, javac copies the numbers
@@ -411,4 +412,5 @@ public final class R$drawable {
      * not come from this class.
      */
     public final static int utils_toast_bg = 2131234290;
+    }
 }

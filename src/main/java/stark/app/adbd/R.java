@@ -8,7 +8,8 @@ package stark.app.adbd;
  * those callers leaves them holding the old ID, and lookups then resolve to a different drawable
  * or fail.
  */
-public final class R$drawable {
+public final class R {
+  public static final class drawable {
   /**
    * Entries rise in name order, but the shown values are not contiguous. After abc_vector_test
    * (0x7f0805f8) the next value is 0x7f0805fc. Code must not derive one ID by adding an offset to
@@ -207,4 +208,5 @@ public final class R$drawable {
   public static final int ttdownloader_icon_download = 0x7f080def;
   public static final int ttdownloader_icon_yes = 0x7f080df0;
   public static final int utils_toast_bg = 0x7f080df2;
+  }
 }

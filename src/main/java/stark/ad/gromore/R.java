@@ -2,12 +2,13 @@ package stark.ad.gromore;
 
 /**
  * Holds the integer IDs of drawable resources, used to look up images, shapes and selectors
- * through the Android resource system, as in getDrawable(R$drawable.ic_launcher). Every field is a
+ * through the Android resource system, as in getDrawable(R.drawable.ic_launcher). Every field is a
  * compile-time constant, so code that references one has the number copied into it. Changing a
  * value here without rebuilding every user leaves those users pointing at a different drawable or
  * at none. These values should be edited only by regenerating the class, never by hand.
  */
-public final class R$drawable {
+public final class R {
+    public static final class drawable {
     /**
      * Each ID follows the Android 0xPPTTEEEE layout. 0x7f is the application package, 0x08 is the
      * drawable type shared by every field here, and the low four bytes are the entry index. Here
@@ -514,4 +515,5 @@ public final class R$drawable {
      * regeneration may take any free index, not necessarily one above this.
      */
     public static final int utils_toast_bg = 0x7f080df2;
+    }
 }
