@@ -15,9 +15,9 @@ import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
 import flc.ast.activity.MovieListActivity;
+import flc.ast.adapter.BannerImageTitleAdapter;
 import flc.ast.adapter.Movie22Adapter;
 import flc.ast.adapter.Movie33Adapter;
-import flc.ast.adapter.TestAdapter;
 import flc.ast.adapter.TypeAdapter;
 import flc.ast.databinding.FragmentInspirationBinding;
 
@@ -114,7 +114,7 @@ public class InspirationFragment extends BaseNoModelFragment<FragmentInspiration
      */
     private void setBanner(ArrayList<StkResourceBean> bannerBeanList) {
         mDataBinding.banner.setVisibility(View.VISIBLE);
-        mDataBinding.banner.setAdapter(new TestAdapter(bannerBeanList, mContext));
+        mDataBinding.banner.setAdapter(new BannerImageTitleAdapter(bannerBeanList, mContext));
         mDataBinding.banner.isAutoLoop(true);
         mDataBinding.banner.setIndicator(new CircleIndicator(mContext));
         mDataBinding.banner.setIndicatorSelectedColor(Color.WHITE);

@@ -23,14 +23,14 @@ import stark.common.bean.StkResourceBean;
  * Banner adapter over resource beans; items are cast at bind time, so the list must contain only
  * StkResourceBean.
  */
-public class TestAdapter extends BannerAdapter {
+public class BannerImageTitleAdapter extends BannerAdapter {
 
     /**
      * Glide loads with this context rather than the view, so image loads follow its lifecycle.
      */
     public Context context;
 
-    public TestAdapter(List<StkResourceBean> list, Context context) {
+    public BannerImageTitleAdapter(List<StkResourceBean> list, Context context) {
         super(list);
         this.context = context;
     }
