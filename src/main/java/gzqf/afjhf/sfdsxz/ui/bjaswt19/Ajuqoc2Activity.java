@@ -68,8 +68,7 @@ public class Ajuqoc2Activity extends Activity {
     }
 
     public Date createTimestampOne() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**
@@ -85,8 +84,7 @@ public class Ajuqoc2Activity extends Activity {
     }
 
     public Date createTimestampTwo() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void checkClockThree() {
@@ -101,8 +99,7 @@ public class Ajuqoc2Activity extends Activity {
     }
 
     public Date createTimestampThree() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void throwWrappedTwo() {
@@ -152,8 +149,7 @@ public class Ajuqoc2Activity extends Activity {
     }
 
     public Date createTimestampFour() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void throwWrappedFive() {
@@ -165,8 +161,7 @@ public class Ajuqoc2Activity extends Activity {
     }
 
     public Date createTimestampFive() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void checkClockSix() {
@@ -197,13 +192,11 @@ public class Ajuqoc2Activity extends Activity {
     }
 
     public Date createTimestampSix() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date createTimestampSeven() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void throwWrappedEight() {
@@ -223,8 +216,7 @@ public class Ajuqoc2Activity extends Activity {
     }
 
     public Date createTimestampEight() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void checkClockSeven() {
@@ -259,13 +251,11 @@ public class Ajuqoc2Activity extends Activity {
     }
 
     public Date createTimestampNine() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date createTimestampTen() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void throwWrappedTen() {
@@ -288,13 +278,11 @@ public class Ajuqoc2Activity extends Activity {
     }
 
     public Date createTimestampEleven() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date createTimestampTwelve() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void throwWrappedEleven() {
@@ -317,18 +305,15 @@ public class Ajuqoc2Activity extends Activity {
     }
 
     public Date createTimestampThirteen() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date createTimestampFourteen() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date createTimestampFifteen() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void throwWrappedTwelve() {
@@ -372,18 +357,15 @@ public class Ajuqoc2Activity extends Activity {
     }
 
     public Date createTimestampSixteen() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date createTimestampSeventeen() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date createTimestampEighteen() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void checkClockEleven() {
@@ -398,8 +380,7 @@ public class Ajuqoc2Activity extends Activity {
     }
 
     public Date createTimestampNineteen() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void checkClockTwelve() {
@@ -414,8 +395,7 @@ public class Ajuqoc2Activity extends Activity {
     }
 
     public Date createTimestampTwenty() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void throwWrappedSeventeen() {
