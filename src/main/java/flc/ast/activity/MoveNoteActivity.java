@@ -78,7 +78,6 @@ public class MoveNoteActivity extends BaseAc<ActivityMoveNoteBinding> {
         List<NoteBean> noteBeans = (List<NoteBean>) SPUtil.getObject(mContext, type);
         // Edits the instance received through the intent, not a stored copy; the stored list is
         // rewritten with it below.
-        NoteBean noteBean = MoveNoteActivity.this.noteBean;
         noteBean.setLabel(label);
         // Notes are matched by creation time, which therefore has to be unique across stored
         // notes.
@@ -95,7 +94,7 @@ public class MoveNoteActivity extends BaseAc<ActivityMoveNoteBinding> {
         SPUtil.putObject(mContext, noteBeans, type);
         // Tells listeners on the "integer" channel that stored notes changed so they can reload;
         // it must follow the save above.
-        LiveDataBus.SingletonHolder.INSTANCE.getLiveData("integer").postValue(new Integer(1));
+        LiveDataBus.SingletonHolder.INSTANCE.getLiveData("integer").postValue(1);
         finish();
     }
 }

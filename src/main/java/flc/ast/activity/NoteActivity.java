@@ -91,7 +91,7 @@ public class NoteActivity extends BaseAc<ActivityNoteBinding> {
 
             SPUtil.putObject(mContext, noteBeans, listType);
             // Posted only after the list is written so listeners reload the saved data.
-            LiveDataBus.SingletonHolder.INSTANCE.getLiveData("integer").postValue(new Integer(1));
+            LiveDataBus.SingletonHolder.INSTANCE.getLiveData("integer").postValue(1);
             finish();
         }
     }

@@ -47,7 +47,7 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> {
 
                 // On denial nothing happens, and the user stays on this page.
                 @Override
-                public void onDenied(boolean z) {
+                public void onDenied(boolean deniedForever) {
                 }
             }).request();
     }
@@ -55,7 +55,7 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> {
     @Override
     public void initView() {
         // Wires the stats event to the event1Layout container once the view exists.
-        EventStatProxy.getInstance().statEvent1(mActivity,((FragmentEditBinding) mDataBinding).event1Layout);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.event1Layout);
 
         mDataBinding.ivShot.setOnClickListener(this);
         mDataBinding.linearLayout1.setOnClickListener(this);
@@ -105,7 +105,7 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> {
                         }
 
                         @Override
-                        public void onDenied(boolean z) {
+                        public void onDenied(boolean deniedForever) {
                         }
                     }).request();
                 break;

@@ -70,7 +70,6 @@ public class TpFloatMainView extends BaseFloatView {
     }
 
     private boolean handleSmallTouch(MotionEvent event) {
-        boolean handle = true;
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN: {
                 touchX = event.getRawX();
@@ -110,7 +109,7 @@ public class TpFloatMainView extends BaseFloatView {
             }
         }
         // Always returns true so this view keeps getting MOVE and UP after DOWN.
-        return handle;
+        return true;
     }
 
     public Runnable taskLongPress = new Runnable() {

@@ -55,8 +55,7 @@ public class TpFloatSetView extends BaseFloatView {
 
     private void initView() {
         mDataBinding.ivClose.setOnClickListener(v -> hide());
-        RadioGroup rg = mDataBinding.rgTab;
-        rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mDataBinding.rgTab.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if (checkedId == R.id.rbAdjust) {
@@ -168,7 +167,7 @@ public class TpFloatSetView extends BaseFloatView {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The colour string goes to parseColor, which throws if the entry is not a valid
                 // colour.
-                String currentColor = (String) colorAdapter.getValidData().get(position);
+                String currentColor = colorAdapter.getValidData().get(position);
                 mDataBinding.layoutAdjust.viewFontColor.setBackgroundColor(Color.parseColor(currentColor));
                 TpSettingManager.getInstance().setFontColor(currentColor);
             }
