@@ -71,7 +71,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
         // one listener serves both refresh and load more
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshLayout refreshLayout1) {
+            public void onLoadMore(@NonNull RefreshLayout layout) {
                 // Advances to the next page; the result is appended when the request returns.
                 page++;
                 getMovieListData();
@@ -79,7 +79,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
             }
 
             @Override
-            public void onRefresh(@NonNull RefreshLayout refreshLayout2) {
+            public void onRefresh(@NonNull RefreshLayout layout) {
                 // Returns to the first page so the result replaces the list rather than appending
                 // to it.
                 page = 1;

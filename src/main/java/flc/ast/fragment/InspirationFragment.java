@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -102,9 +103,9 @@ public class InspirationFragment extends BaseNoModelFragment<FragmentInspiration
         BaseWebviewActivity.open(mContext, url, title);
     }
 
-    private void lookOther(String tag1, String hashId) {
+    private void lookOther(String name, String hashId) {
         Intent intent = new Intent(mContext, MovieListActivity.class);
-        intent.putExtra("name", tag1);
+        intent.putExtra("name", name);
         intent.putExtra("hashid", hashId);
         startActivity(intent);
     }
@@ -120,7 +121,7 @@ public class InspirationFragment extends BaseNoModelFragment<FragmentInspiration
         mDataBinding.banner.setIndicatorSelectedColor(Color.WHITE);
         // 0x80ffffff is white at half alpha, for indicators of unselected pages.
         mDataBinding.banner.setIndicatorNormalColor(0x80ffffff);
-        mDataBinding.banner.setIndicatorGravity(1);
+        mDataBinding.banner.setIndicatorGravity(IndicatorConfig.Direction.CENTER);
         mDataBinding.banner.start();
         mDataBinding.banner.setIndicatorRadius(10);
         // Lets the banner follow this fragment's lifecycle for its looping.
