@@ -45,7 +45,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The floating teleprompter (job 11) and its settings panel (job 12), through the service. */
+/** The floating teleprompter and its settings panel, through the service. */
 @RunWith(RobolectricTestRunner.class)
 public class TpFloatTest {
 
