@@ -20,10 +20,9 @@ import java.util.List;
 import stark.common.bean.StkResourceBean;
 
 /**
- * Banner adapter over resource beans; items are cast at bind time, so the list must contain only
- * StkResourceBean.
+ * Banner adapter over resource beans; each page shows the image, name and description.
  */
-public class BannerImageTitleAdapter extends BannerAdapter {
+public class BannerImageTitleAdapter extends BannerAdapter<StkResourceBean, BannerImageTitleAdapter.ImageTitleHolder> {
 
     /**
      * Glide loads with this context rather than the view, so image loads follow its lifecycle.
@@ -36,7 +35,7 @@ public class BannerImageTitleAdapter extends BannerAdapter {
     }
 
     @Override
-    public Object onCreateHolder(ViewGroup parent, int viewType) {
+    public ImageTitleHolder onCreateHolder(ViewGroup parent, int viewType) {
         return createHolder(parent);
     }
 
@@ -48,9 +47,8 @@ public class BannerImageTitleAdapter extends BannerAdapter {
     }
 
     @Override
-    public void onBindView(Object holder, Object data, int position, int size) {
-        // A holder or data item of another type throws ClassCastException here.
-        bindData((ImageTitleHolder) holder, (StkResourceBean) data);
+    public void onBindView(ImageTitleHolder holder, StkResourceBean data, int position, int size) {
+        bindData(holder, data);
     }
 
     public void bindData(ImageTitleHolder holder, StkResourceBean data) {
